@@ -1,0 +1,135 @@
+package com.st.stellar.ai.aiComponent.impl;
+
+import com.st.stellar.ai.aiComponent.Analyze;
+import com.st.stellar.ai.aiComponent.MAIPackage;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Analyze</b></em>'.
+ */
+public class MAnalyzeImpl extends MinimalEObjectImpl.Container implements Analyze {
+	protected static final String ANALYZE_EDEFAULT = null;
+	protected String analyze = ANALYZE_EDEFAULT;
+	protected static final boolean ENABLED_EDEFAULT = false;
+	protected boolean enabled = ENABLED_EDEFAULT;
+
+	protected MAnalyzeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return MAIPackage.Literals.ANALYZE;
+	}
+
+	@Override
+	public String getAnalyze() {
+		return analyze;
+	}
+
+	@Override
+	public void setAnalyze(String newAnalyze) {
+		String oldAnalyze = analyze;
+		analyze = newAnalyze;
+		if (this.eNotificationRequired())
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAnalyze, analyze));
+	}
+
+	@Override
+	public boolean isEnabled() {
+		return enabled;
+	}
+
+	@Override
+	public void setEnabled(boolean newEnabled) {
+		boolean oldEnabled = enabled;
+		enabled = newEnabled;
+		if (this.eNotificationRequired())
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEnabled, enabled));
+	}
+
+	@Override
+	public void analyze() {
+		// Intentionally does nothing.
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 0:
+			return getAnalyze();
+		case 1:
+			return isEnabled();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 0:
+			setAnalyze((String) newValue);
+			return;
+		case 1:
+			setEnabled((Boolean) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			setAnalyze(ANALYZE_EDEFAULT);
+			return;
+		case 1:
+			setEnabled(ENABLED_EDEFAULT);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			return ANALYZE_EDEFAULT == null ? analyze != null : !ANALYZE_EDEFAULT.equals(analyze);
+		case 1:
+			return enabled != ENABLED_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+		case 0:
+			analyze();
+			return null;
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (analyze: ");
+		result.append(analyze);
+		result.append(", enabled: ");
+		result.append(enabled);
+		result.append(')');
+		return result.toString();
+	}
+
+} // MAnalyzeImpl
