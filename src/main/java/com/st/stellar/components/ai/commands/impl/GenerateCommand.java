@@ -114,7 +114,7 @@ public class GenerateCommand extends AICommandImpl {
 					String line = null;
 
 
-					while ((line = reader.readLine()) != null && waiter && p.isAlive()) {
+					while ((line = reader.readLine()) != null && waiter) {
 						final String l = line;
 
 						Display.getDefault().asyncExec(new Runnable() {

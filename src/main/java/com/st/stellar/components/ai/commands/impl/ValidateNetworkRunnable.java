@@ -178,7 +178,7 @@ public class ValidateNetworkRunnable implements IRunnableWithProgress {
 					String line = null;
 
 
-					while ((line = reader.readLine()) != null && waiter && p.isAlive()) {
+					while ((line = reader.readLine()) != null && waiter) {
 
 						final String l = line;
 	

@@ -113,7 +113,7 @@ public class VersionCommand extends AICommandImpl {
 					String line = null;
 
 
-					while ((line = reader.readLine()) != null && waiter && p.isAlive()) {
+					while ((line = reader.readLine()) != null && waiter) {
 						final String l = line;
 
 						Display.getDefault().asyncExec(new Runnable() {
