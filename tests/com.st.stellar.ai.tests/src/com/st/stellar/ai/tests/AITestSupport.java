@@ -5,8 +5,10 @@ import com.st.stellar.ai.aiComponent.AIFactory;
 import com.st.stellar.ai.aiComponent.Actions;
 import com.st.stellar.ai.aiComponent.Network;
 import com.st.stellar.ai.utils.Utils;
+import com.st.stellar.components.ai.commands.AIParam;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,6 +28,7 @@ import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
 /**
@@ -37,6 +40,14 @@ public abstract class AITestSupport {
 	protected IProject project;
 	protected Resource resource;
 	protected AIComponent component;
+
+	/**
+	 * tycho-surefire unpacks the tool's bundle without the run bit that p2.inf sets in a product.
+	 */
+	@BeforeAll
+	public static void makeToolRunnable() {
+		new File(AIParam.getInstance().getAITool()).setExecutable(true);
+	}
 
 	@BeforeEach
 	public void createProject() throws CoreException {
