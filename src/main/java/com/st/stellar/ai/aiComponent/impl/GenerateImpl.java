@@ -165,6 +165,7 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 					GenerateImpl.deleteRecursivelyExcept(folder, filesToKeep);
 				}
 			}, null, 1, null);
+			folder.refreshLocal(IResource.DEPTH_INFINITE, null);
 			InputOutput.println("Workspace operation completed successfully");
 		} catch (final Throwable _t) {
 			if (_t instanceof CoreException) {
