@@ -8,6 +8,7 @@ import com.st.stellar.component.Component;
 import com.st.stellar.component.ComponentPackage;
 
 import java.util.Collection;
+import java.util.Collections;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
@@ -117,7 +118,7 @@ public class ComponentImpl extends MinimalEObjectImpl.Container implements Compo
 			case ComponentPackage.COMPONENT__ADVANCED:
 			case ComponentPackage.COMPONENT__WIZARD:
 			case ComponentPackage.COMPONENT__IN_APPLICATION_MODEL:
-				eSet(featureID, featureID <= ComponentPackage.COMPONENT__DEPENDENCIES ? java.util.List.of() : Boolean.FALSE);
+				eSet(featureID, featureID <= ComponentPackage.COMPONENT__DEPENDENCIES ? Collections.emptyList() : Boolean.FALSE);
 				return;
 		}
 		super.eUnset(featureID);

@@ -17,6 +17,8 @@ import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.internal.gtk.GTK;
+import org.eclipse.swt.internal.gtk.OS;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.junit.jupiter.api.Test;
@@ -38,16 +40,39 @@ public class BrowseTest extends AITestSupport {
 	}
 
 	/**
-	 * Presses the Browse button of the object, then types the name once the dialog is up, and Enter.
+	 * @return how many GTK windows are shown, the native dialogs among them
+	 */
+	private int shownWindows() {
+		long list = GTK.gtk_window_list_toplevels();
+		int shown = 0;
+		for (long item = list; item != 0; item = OS.g_list_next(item)) {
+			shown += GTK.gtk_widget_get_mapped(OS.g_list_data(item)) ? 1 : 0;
+		}
+		OS.g_list_free(list);
+		return shown;
+	}
+
+	/**
+	 * Presses the Browse button of the object; once its dialog is shown, types the name and Enter, or
+	 * Escape for no name.
 	 */
 	private void press(EObject object, EOperation operation, String name) throws Exception {
 		Display display = Display.getCurrent();
-		display.timerExec(3000, () -> {
-			for (char c : name.toCharArray()) {
-				key(c);
+		int before = shownWindows();
+		Runnable[] answer = new Runnable[1];
+		answer[0] = () -> {
+			if (shownWindows() == before) {
+				display.timerExec(200, answer[0]);
+				return;
 			}
-			display.timerExec(1500, () -> key(name.isEmpty() ? SWT.ESC : SWT.CR));
-		});
+			display.timerExec(1000, () -> {
+				for (char c : name.toCharArray()) {
+					key(c);
+				}
+				display.timerExec(1500, () -> key(name.isEmpty() ? SWT.ESC : SWT.CR));
+			});
+		};
+		display.timerExec(200, answer[0]);
 		object.eInvoke(operation, ECollections.emptyEList());
 	}
 
