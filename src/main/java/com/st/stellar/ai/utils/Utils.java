@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.stream.Stream;
 
 import org.apache.log4j.LogManager;
 import org.apache.log4j.Logger;
@@ -134,21 +133,25 @@ public class Utils {
 		boolean readOnly = attributes.isReadOnly();
 		attributes.setReadOnly(false);
 		folder.setResourceAttributes(attributes);
-		File target = folder.getLocation().toFile();
-		try (Stream<java.nio.file.Path> paths = Files.walk(source.toPath())) {
-			for (java.nio.file.Path path : (Iterable<java.nio.file.Path>) paths::iterator) {
-				File copy = new File(target, source.toPath().relativize(path).toString());
-				if (path.toFile().isDirectory()) {
-					copy.mkdirs();
-				} else {
-					Files.copy(path, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
-					copy.setWritable(!readOnly, false);
-				}
-			}
+		try {
+			copydir(source, folder.getLocation().toFile(), readOnly);
 		} finally {
 			attributes.setReadOnly(readOnly);
 			folder.setResourceAttributes(attributes);
 			folder.refreshLocal(IResource.DEPTH_INFINITE, null);
+		}
+	}
+
+	private static void copydir(File source, File target, boolean readOnly) throws IOException {
+		target.mkdirs();
+		for (File file : source.listFiles()) {
+			File copy = new File(target, file.getName());
+			if (file.isDirectory()) {
+				copydir(file, copy, readOnly);
+			} else {
+				Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+				copy.setWritable(!readOnly, false);
+			}
 		}
 	}
 
