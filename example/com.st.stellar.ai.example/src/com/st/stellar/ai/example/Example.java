@@ -21,6 +21,7 @@ import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
@@ -28,6 +29,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jface.operation.ModalContext;
 import org.eclipse.swt.widgets.Display;
@@ -91,6 +93,7 @@ public class Example implements IStartup {
 		ui(() -> IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), modelFile,
 				"org.eclipse.ui.DefaultTextEditor"));
 		AIComponent component = (AIComponent) resource.getContents().get(0);
+		printProblems(component);
 
 		for (String button : buttons) {
 			press(component, button);
@@ -114,6 +117,7 @@ public class Example implements IStartup {
 		System.out.println("availableCOMPorts: " + ui(() -> validate.availableCOMPorts()));
 		System.out.println("description: " + ui(() -> validate.getDescription()));
 		System.out.println("errorMessage: " + ui(() -> validate.getErrorMessage()));
+		printProblems(component);
 		resource.save(null);
 		System.out.println("Saved the component model " + file.getLocation());
 	}
@@ -137,6 +141,20 @@ public class Example implements IStartup {
 		network.setCustomLayerSettings(factory.createCustomLayerSettings());
 		component.getNetworks().add(network);
 		return component;
+	}
+
+	/**
+	 * Prints the problems that the model's constraints find, as the component editor lists them.
+	 */
+	private void printProblems(AIComponent component) throws Exception {
+		System.out.println("== Problems ==");
+		List<Diagnostic> problems = ui(() -> Diagnostician.INSTANCE.validate(component)).getChildren();
+		if (problems.isEmpty()) {
+			System.out.println("No problems.");
+		}
+		for (Diagnostic problem : problems) {
+			System.out.println(problem.getMessage());
+		}
 	}
 
 	/**
