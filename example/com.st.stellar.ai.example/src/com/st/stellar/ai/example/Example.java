@@ -153,7 +153,10 @@ public class Example implements IStartup {
 			System.out.println("No problems.");
 		}
 		for (Diagnostic problem : problems) {
-			System.out.println(problem.getMessage());
+			// a constraint's message stands under EMF's "contains a bad value" for the feature
+			for (Diagnostic detail : problem.getChildren().isEmpty() ? List.of(problem) : problem.getChildren()) {
+				System.out.println(detail.getMessage());
+			}
 		}
 	}
 
