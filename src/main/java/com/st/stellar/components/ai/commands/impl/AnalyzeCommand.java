@@ -63,8 +63,10 @@ public class AnalyzeCommand extends AICommandImpl {
 
 		} catch (InvocationTargetException e1) {
 			logger.error(e1);
+			result = false;
 		} catch (InterruptedException e1) {
 			logger.error(e1);
+			result = false;
 		}
 		
 		return result;
@@ -77,6 +79,7 @@ public class AnalyzeCommand extends AICommandImpl {
 		private volatile Boolean waiter;
 		private String[] _aiCmd;
 		private MessageConsoleStream _stream;
+		private volatile Process _process;
 
 		public CommandExecutionThread(String[] aiCmd, MessageConsoleStream stream) {
 			_aiCmd = aiCmd;
@@ -92,6 +95,9 @@ public class AnalyzeCommand extends AICommandImpl {
 
 		public void close() {
 			waiter = Boolean.FALSE;
+			if (_process != null) {
+				_process.destroy();
+			}
 		}
 
 		@Override
@@ -105,10 +111,12 @@ public class AnalyzeCommand extends AICommandImpl {
 				System.out.println("");
 
 				ProcessBuilder probuilder = new ProcessBuilder(_aiCmd);
+				probuilder.redirectErrorStream(true);
 
 				try {
 					showConsoleView();
 					Process p = probuilder.start();
+					_process = p;
 					BufferedReader reader = new BufferedReader(
 							new InputStreamReader(p.getInputStream()));
 					String line = null;
@@ -129,6 +137,7 @@ public class AnalyzeCommand extends AICommandImpl {
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
+					result = false;
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}

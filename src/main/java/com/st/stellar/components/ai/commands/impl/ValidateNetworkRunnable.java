@@ -93,7 +93,8 @@ public class ValidateNetworkRunnable implements IRunnableWithProgress {
 					_result = false;
 				}
 
-				if (aiValidateNetParam.dataType == ValidationType.INPUT_OUTPUT_DATA) {
+				if (aiValidateNetParam.dataType == ValidationType.INPUT_OUTPUT_DATA
+						&& aiValidateNetParam.customInputFile != null) {
 					if (aiValidateNetParam.customOutputFile != null) {
 						if ((aiValidateNetParam.customInputFile.endsWith(".npz")
 								&& aiValidateNetParam.customOutputFile.endsWith(".npz"))
@@ -142,6 +143,7 @@ public class ValidateNetworkRunnable implements IRunnableWithProgress {
 	private class CommandExecutionThread extends Thread {
 		private volatile Boolean waiter;
 		private String[] _aiCmd;
+		private volatile Process _process;
 
 		public CommandExecutionThread(String[] aiCmd) {
 			_aiCmd = aiCmd;
@@ -156,6 +158,9 @@ public class ValidateNetworkRunnable implements IRunnableWithProgress {
 
 		public void close() {
 			waiter = Boolean.FALSE;
+			if (_process != null) {
+				_process.destroy();
+			}
 		}
 
 		@Override
@@ -169,10 +174,12 @@ public class ValidateNetworkRunnable implements IRunnableWithProgress {
 				System.out.println("");
 
 				ProcessBuilder probuilder = new ProcessBuilder(_aiCmd);
+				probuilder.redirectErrorStream(true);
 
 				try {
 					showConsoleView();
 					Process p = probuilder.start();
+					_process = p;
 					BufferedReader reader = new BufferedReader(
 							new InputStreamReader(p.getInputStream()));
 					String line = null;
@@ -201,6 +208,7 @@ public class ValidateNetworkRunnable implements IRunnableWithProgress {
 						
 				} catch (IOException e) {
 					e.printStackTrace();
+					_result = false;
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}

@@ -62,8 +62,10 @@ public class VersionCommand extends AICommandImpl {
 
 		} catch (InvocationTargetException e1) {
 			logger.error(e1);
+			result = false;
 		} catch (InterruptedException e1) {
 			logger.error(e1);
+			result = false;
 		}
 		
 		return result;
@@ -76,6 +78,7 @@ public class VersionCommand extends AICommandImpl {
 		private volatile Boolean waiter;
 		private String[] _aiCmd;
 		private MessageConsoleStream _stream;
+		private volatile Process _process;
 
 		public CommandExecutionThread(String[] aiCmd, MessageConsoleStream stream) {
 			_aiCmd = aiCmd;
@@ -91,6 +94,9 @@ public class VersionCommand extends AICommandImpl {
 
 		public void close() {
 			waiter = Boolean.FALSE;
+			if (_process != null) {
+				_process.destroy();
+			}
 		}
 
 		@Override
@@ -104,10 +110,12 @@ public class VersionCommand extends AICommandImpl {
 				System.out.println("");
 
 				ProcessBuilder probuilder = new ProcessBuilder(_aiCmd);
+				probuilder.redirectErrorStream(true);
 
 				try {
 					showConsoleView();
 					Process p = probuilder.start();
+					_process = p;
 					BufferedReader reader = new BufferedReader(
 							new InputStreamReader(p.getInputStream()));
 					String line = null;
@@ -128,6 +136,7 @@ public class VersionCommand extends AICommandImpl {
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
+					result = false;
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
