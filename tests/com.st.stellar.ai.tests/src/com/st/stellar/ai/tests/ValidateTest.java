@@ -146,6 +146,7 @@ public class ValidateTest extends AITestSupport {
 		validate = component.getValidate();
 		validate.setEnabled(true);
 		assertFalse(validate.isEnabled());
+		assertEquals("Auto", validate.availableCOMPorts());
 		assertEquals("Cannot edit as no network is available", validate.getErrorMessage());
 		assertEquals("", validate.availableNetworks());
 

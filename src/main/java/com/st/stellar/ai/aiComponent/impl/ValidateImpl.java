@@ -52,7 +52,7 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 
 	private AIComponentHelper helper;
 
-	private List<String> listCOM = null;
+	private List<String> listCOM = CollectionLiterals.<String>newArrayList();
 
 	public ValidateImpl() {
 		super();
@@ -95,7 +95,6 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 	public void validate() {
 
 		AIComponentImpl model = (AIComponentImpl) this.eContainer();
-		model.getOut().println("AI network validate processing...");
 		System.out.println("AI network validate processing...");
 
 		/*
@@ -107,6 +106,7 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 
 		final MessageConsole console = Utils.findConsole("AI Console");
 		console.clearConsole();
+		model.getOut().println("AI network validate processing...");
 
 		/*
 		 * Get parameters
@@ -294,6 +294,7 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 				IPath base = Utils.getProject(model).getLocation();
 				iPath = iPath.makeRelativeTo(base);
 				helper.setAttributeValue(this, AIPackage.eINSTANCE.getValidate_InputPath(), iPath.toString());
+				this.aiValidateFilePathParam = dlg.getFilterPath();
 			}
 		});
 	}
@@ -337,6 +338,7 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 				IPath base = Utils.getProject(model).getLocation();
 				iPath = iPath.makeRelativeTo(base);
 				helper.setAttributeValue(this, AIPackage.eINSTANCE.getValidate_OutputPath(), iPath.toString());
+				this.aiValidateFilePathParam = dlg.getFilterPath();
 			}
 
 		});
