@@ -1,5 +1,6 @@
 package com.st.stellar.ai.tests;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -53,6 +54,12 @@ public class GenerateTest extends AITestSupport {
 		assertNotNull(read("lib/README.txt"));
 		assertTrue(project.getFolder("ai_component/lib").getResourceAttributes().isReadOnly());
 		assertTrue(read("cfg/" + second.getName() + "_data.c").contains(second.getName() + "_weights[1500]"));
+
+		page().closeAllEditors(false);
+		component.getActions().getGenerate().generate();
+		waitForUI();
+		assertEquals(aiConfig, read("cfg/stellar_ai_cfg.h"));
+		assertEquals(header, read("cfg/app_stellar-studio-ai.h"));
 	}
 
 	@Test

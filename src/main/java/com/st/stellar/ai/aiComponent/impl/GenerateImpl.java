@@ -52,16 +52,16 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 		EObject parentContainer = actions.eContainer();
 		AIComponentImpl root = (AIComponentImpl) parentContainer;
 		AIParam.getInstance().setAppModel(root);
-		preProcess();
 		boolean isWindows = OsUtils.isWindows();
 		if (isWindows) {
-			root.getOut().println("AI network generate processing...");
+			preProcess();
 			System.out.println("AI network generate processing...");
 			AIParam.getInstance().setAppModel(root);
 			Utils.showConsoleView();
 
 			MessageConsole console = Utils.findConsole("AI Console");
 			console.clearConsole();
+			root.getOut().println("AI network generate processing...");
 			Display.getDefault().asyncExec(new Runnable() {
 				public void run() {
 					AIParam instance = AIParam.getInstance();
@@ -90,7 +90,7 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 				return file.getProject();
 			}
 		}
-		return null;
+		return AIParam.getInstance().getProject();
 	}
 
 	private static void deleteRecursivelyExcept(final IResource dir, final Set<String> filesToKeep) {

@@ -6,6 +6,7 @@ import com.st.stellar.ai.aiComponent.AIComponent;
 import com.st.stellar.ai.utils.AIComponentHelper;
 import com.st.stellar.ai.utils.Utils;
 import com.st.stellar.component.Component;
+import com.st.stellar.components.ai.commands.AIParam;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -200,7 +201,7 @@ public class AIGenerator extends AbstractGeneratorAdapter
 	}
 	
 	/**
-	 * Generates a text file in the project of the active editor.
+	 * Generates a text file in the project of the active editor, else in the project of the model being processed.
 	 * 
 	 * @param path     The folder of the file, relative to the project
 	 * @param fileName The encoded path name of the file to be generated
@@ -223,10 +224,11 @@ public class AIGenerator extends AbstractGeneratorAdapter
 					IWorkbenchPage workbenchPage = window.getActivePage();
 					if (workbenchPage != null ) {
 						IEditorPart activePart = workbenchPage.getActiveEditor();
-						IEditorInput activeEditorInput = activePart.getEditorInput();
-						if (activeEditorInput instanceof IFileEditorInput )
+						IEditorInput activeEditorInput = activePart == null ? null : activePart.getEditorInput();
+						IProject aiModelProject = activeEditorInput instanceof IFileEditorInput
+								? ((IFileEditorInput) activeEditorInput).getFile().getProject() : AIParam.getInstance().getProject();
+						if (aiModelProject != null)
 						{
-				        	IProject aiModelProject = ((IFileEditorInput) activeEditorInput).getFile().getProject();
 				        	final IFolder folder = aiModelProject.getFolder(path);
 				    		if (!folder.exists()) {
 				    			create(folder,null);
