@@ -149,6 +149,7 @@ public class Utils {
 			if (file.isDirectory()) {
 				copydir(file, copy, readOnly);
 			} else {
+				copy.setWritable(true);
 				Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
 				copy.setWritable(!readOnly, false);
 			}
