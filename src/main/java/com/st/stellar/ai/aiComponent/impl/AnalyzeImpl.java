@@ -29,12 +29,12 @@ public class AnalyzeImpl extends MAnalyzeImpl implements Analyze {
 
 		boolean isWindows = OsUtils.isWindows();
 		if (isWindows) {
-			root.getOut().println("AI network analysis processing...");
 			System.out.println("AI network analysis processing...");
 			AIParam.getInstance().setAppModel(root);
 			Utils.showConsoleView();
 			MessageConsole console = Utils.findConsole("AI Console");
 			console.clearConsole();
+			root.getOut().println("AI network analysis processing...");
 			Display.getDefault().asyncExec(new Runnable() {
 				public void run() {
 					AIParam instance = AIParam.getInstance();

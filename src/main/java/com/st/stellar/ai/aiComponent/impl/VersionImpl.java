@@ -33,7 +33,6 @@ public class VersionImpl extends MVersionImpl implements Version {
 		boolean isWindows = OsUtils.isWindows();
 	    if (isWindows) {
 
-		root.getOut().println("AI tools version processing...");
 		System.out.println("AI tools version processing...");
 
 		AIParam.getInstance().setAppModel(root);
@@ -42,6 +41,7 @@ public class VersionImpl extends MVersionImpl implements Version {
 
 		MessageConsole console = Utils.findConsole("AI Console");
 		console.clearConsole();
+		root.getOut().println("AI tools version processing...");
 
 		Display.getDefault().asyncExec(() -> {
 			AIParam instance = AIParam.getInstance();
