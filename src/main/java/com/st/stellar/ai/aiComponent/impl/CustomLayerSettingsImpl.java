@@ -67,6 +67,7 @@ public class CustomLayerSettingsImpl extends MCustomLayerSettingsImpl implements
 					helper.setAttributeValue(this, 
 						AIPackage.eINSTANCE.getCustomLayerSettings_CustomLayerJsonFile(), 
 						location.toString());
+					aiNetworkCustomLayerFilePathParam = dlg.getFilterPath();
 				}
 			}
 		});

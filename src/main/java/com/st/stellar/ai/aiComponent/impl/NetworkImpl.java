@@ -97,6 +97,7 @@ public class NetworkImpl extends MNetworkImpl implements Network
         location = location.makeRelativeTo(base);
 
         helper.setAttributeValue(this, AIPackage.eINSTANCE.getNetwork_FilePath(), location.toString());
+        aiNetworkFilePathParam = dir;
       }
     };
 
