@@ -92,7 +92,7 @@ public class MAIComponentImpl extends ComponentImpl implements AIComponent {
 
 	public EList<Network> getNetworks() {
 		if (networks == null) {
-			networks = new EObjectContainmentEList<Network>(Network.class, this, 10);
+			networks = new EObjectContainmentEList<Network>(Network.class, this, MAIPackage.AI_COMPONENT__NETWORKS);
 		}
 		return networks;
 	}
@@ -105,7 +105,7 @@ public class MAIComponentImpl extends ComponentImpl implements AIComponent {
 		Validate oldValidate = validate;
 		validate = newValidate;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldValidate, newValidate);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MAIPackage.AI_COMPONENT__VALIDATE, oldValidate, newValidate);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -115,14 +115,14 @@ public class MAIComponentImpl extends ComponentImpl implements AIComponent {
 		if (newValidate != validate) {
 			NotificationChain msgs = null;
 			if (validate != null)
-				msgs = ((InternalEObject)validate).eInverseRemove(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)validate).eInverseRemove(this, InternalEObject.EOPPOSITE_FEATURE_BASE - MAIPackage.AI_COMPONENT__VALIDATE, null, msgs);
 			if (newValidate != null)
-				msgs = ((InternalEObject)newValidate).eInverseAdd(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newValidate).eInverseAdd(this, InternalEObject.EOPPOSITE_FEATURE_BASE - MAIPackage.AI_COMPONENT__VALIDATE, null, msgs);
 			msgs = basicSetValidate(newValidate, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newValidate, newValidate));
+			eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.AI_COMPONENT__VALIDATE, newValidate, newValidate));
 	}
 
 	public Mcu getMcu() {
@@ -133,7 +133,7 @@ public class MAIComponentImpl extends ComponentImpl implements AIComponent {
 		Mcu oldMcu = mcu;
 		mcu = newMcu;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldMcu, newMcu);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MAIPackage.AI_COMPONENT__MCU, oldMcu, newMcu);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -143,14 +143,14 @@ public class MAIComponentImpl extends ComponentImpl implements AIComponent {
 		if (newMcu != mcu) {
 			NotificationChain msgs = null;
 			if (mcu != null)
-				msgs = ((InternalEObject)mcu).eInverseRemove(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)mcu).eInverseRemove(this, InternalEObject.EOPPOSITE_FEATURE_BASE - MAIPackage.AI_COMPONENT__MCU, null, msgs);
 			if (newMcu != null)
-				msgs = ((InternalEObject)newMcu).eInverseAdd(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newMcu).eInverseAdd(this, InternalEObject.EOPPOSITE_FEATURE_BASE - MAIPackage.AI_COMPONENT__MCU, null, msgs);
 			msgs = basicSetMcu(newMcu, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newMcu, newMcu));
+			eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.AI_COMPONENT__MCU, newMcu, newMcu));
 	}
 
 	public Mode getApi() {
@@ -161,7 +161,7 @@ public class MAIComponentImpl extends ComponentImpl implements AIComponent {
 		Mode oldApi = api;
 		api = newApi;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldApi, newApi);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MAIPackage.AI_COMPONENT__API, oldApi, newApi);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -171,14 +171,14 @@ public class MAIComponentImpl extends ComponentImpl implements AIComponent {
 		if (newApi != api) {
 			NotificationChain msgs = null;
 			if (api != null)
-				msgs = ((InternalEObject)api).eInverseRemove(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)api).eInverseRemove(this, InternalEObject.EOPPOSITE_FEATURE_BASE - MAIPackage.AI_COMPONENT__API, null, msgs);
 			if (newApi != null)
-				msgs = ((InternalEObject)newApi).eInverseAdd(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newApi).eInverseAdd(this, InternalEObject.EOPPOSITE_FEATURE_BASE - MAIPackage.AI_COMPONENT__API, null, msgs);
 			msgs = basicSetApi(newApi, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newApi, newApi));
+			eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.AI_COMPONENT__API, newApi, newApi));
 	}
 
 	public Actions getActions() {
@@ -189,7 +189,7 @@ public class MAIComponentImpl extends ComponentImpl implements AIComponent {
 		Actions oldActions = actions;
 		actions = newActions;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldActions, newActions);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MAIPackage.AI_COMPONENT__ACTIONS, oldActions, newActions);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -199,29 +199,29 @@ public class MAIComponentImpl extends ComponentImpl implements AIComponent {
 		if (newActions != actions) {
 			NotificationChain msgs = null;
 			if (actions != null)
-				msgs = ((InternalEObject)actions).eInverseRemove(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)actions).eInverseRemove(this, InternalEObject.EOPPOSITE_FEATURE_BASE - MAIPackage.AI_COMPONENT__ACTIONS, null, msgs);
 			if (newActions != null)
-				msgs = ((InternalEObject)newActions).eInverseAdd(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newActions).eInverseAdd(this, InternalEObject.EOPPOSITE_FEATURE_BASE - MAIPackage.AI_COMPONENT__ACTIONS, null, msgs);
 			msgs = basicSetActions(newActions, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newActions, newActions));
+			eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.AI_COMPONENT__ACTIONS, newActions, newActions));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case MAIPackage.AI_COMPONENT__MCU:
 				return basicSetMcu(null, msgs);
-			case 9:
+			case MAIPackage.AI_COMPONENT__API:
 				return basicSetApi(null, msgs);
-			case 10:
+			case MAIPackage.AI_COMPONENT__NETWORKS:
 				return ((InternalEList<?>)getNetworks()).basicRemove(otherEnd, msgs);
-			case 11:
+			case MAIPackage.AI_COMPONENT__ACTIONS:
 				return basicSetActions(null, msgs);
-			case 12:
+			case MAIPackage.AI_COMPONENT__VALIDATE:
 				return basicSetValidate(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -230,17 +230,17 @@ public class MAIComponentImpl extends ComponentImpl implements AIComponent {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case MAIPackage.AI_COMPONENT__IMAGE_LEFT:
 				return getImageLeft();
-			case 8:
+			case MAIPackage.AI_COMPONENT__MCU:
 				return getMcu();
-			case 9:
+			case MAIPackage.AI_COMPONENT__API:
 				return getApi();
-			case 10:
+			case MAIPackage.AI_COMPONENT__NETWORKS:
 				return getNetworks();
-			case 11:
+			case MAIPackage.AI_COMPONENT__ACTIONS:
 				return getActions();
-			case 12:
+			case MAIPackage.AI_COMPONENT__VALIDATE:
 				return getValidate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -250,20 +250,20 @@ public class MAIComponentImpl extends ComponentImpl implements AIComponent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case MAIPackage.AI_COMPONENT__MCU:
 				setMcu((Mcu)newValue);
 				return;
-			case 9:
+			case MAIPackage.AI_COMPONENT__API:
 				setApi((Mode)newValue);
 				return;
-			case 10:
+			case MAIPackage.AI_COMPONENT__NETWORKS:
 				getNetworks().clear();
 				getNetworks().addAll((Collection<? extends Network>)newValue);
 				return;
-			case 11:
+			case MAIPackage.AI_COMPONENT__ACTIONS:
 				setActions((Actions)newValue);
 				return;
-			case 12:
+			case MAIPackage.AI_COMPONENT__VALIDATE:
 				setValidate((Validate)newValue);
 				return;
 		}
@@ -273,19 +273,19 @@ public class MAIComponentImpl extends ComponentImpl implements AIComponent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case MAIPackage.AI_COMPONENT__MCU:
 				setMcu((Mcu)null);
 				return;
-			case 9:
+			case MAIPackage.AI_COMPONENT__API:
 				setApi((Mode)null);
 				return;
-			case 10:
+			case MAIPackage.AI_COMPONENT__NETWORKS:
 				getNetworks().clear();
 				return;
-			case 11:
+			case MAIPackage.AI_COMPONENT__ACTIONS:
 				setActions((Actions)null);
 				return;
-			case 12:
+			case MAIPackage.AI_COMPONENT__VALIDATE:
 				setValidate((Validate)null);
 				return;
 		}
@@ -295,17 +295,17 @@ public class MAIComponentImpl extends ComponentImpl implements AIComponent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MAIPackage.AI_COMPONENT__IMAGE_LEFT:
 				return IMAGE_LEFT_EDEFAULT == null ? imageLeft != null : !IMAGE_LEFT_EDEFAULT.equals(imageLeft);
-			case 8:
+			case MAIPackage.AI_COMPONENT__MCU:
 				return mcu != null;
-			case 9:
+			case MAIPackage.AI_COMPONENT__API:
 				return api != null;
-			case 10:
+			case MAIPackage.AI_COMPONENT__NETWORKS:
 				return networks != null && !networks.isEmpty();
-			case 11:
+			case MAIPackage.AI_COMPONENT__ACTIONS:
 				return actions != null;
-			case 12:
+			case MAIPackage.AI_COMPONENT__VALIDATE:
 				return validate != null;
 		}
 		return super.eIsSet(featureID);

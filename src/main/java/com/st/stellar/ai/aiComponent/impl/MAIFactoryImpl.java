@@ -36,7 +36,7 @@ public class MAIFactoryImpl extends EFactoryImpl implements MAIFactory {
 	 */
 	public static MAIFactory init() {
 		try {
-			MAIFactory theAIFactory = (MAIFactory)EPackage.Registry.INSTANCE.getEFactory("http://com.st.stellar.ai/component");
+			MAIFactory theAIFactory = (MAIFactory)EPackage.Registry.INSTANCE.getEFactory(MAIPackage.eNS_URI);
 			if (theAIFactory != null) {
 				return theAIFactory;
 			}
@@ -57,17 +57,17 @@ public class MAIFactoryImpl extends EFactoryImpl implements MAIFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createAIComponent();
-			case 1: return createActions();
-			case 2: return createNetwork();
-			case 3: return createAdvancedSettings();
-			case 4: return createCustomLayerSettings();
-			case 5: return createVersion();
-			case 6: return createAnalyze();
-			case 7: return createGenerate();
-			case 8: return createValidate();
-			case 9: return createMcu();
-			case 10: return createMode();
+			case MAIPackage.AI_COMPONENT: return createAIComponent();
+			case MAIPackage.ACTIONS: return createActions();
+			case MAIPackage.NETWORK: return createNetwork();
+			case MAIPackage.ADVANCED_SETTINGS: return createAdvancedSettings();
+			case MAIPackage.CUSTOM_LAYER_SETTINGS: return createCustomLayerSettings();
+			case MAIPackage.VERSION: return createVersion();
+			case MAIPackage.ANALYZE: return createAnalyze();
+			case MAIPackage.GENERATE: return createGenerate();
+			case MAIPackage.VALIDATE: return createValidate();
+			case MAIPackage.MCU: return createMcu();
+			case MAIPackage.MODE: return createMode();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -76,47 +76,47 @@ public class MAIFactoryImpl extends EFactoryImpl implements MAIFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 11:
+			case MAIPackage.NETWORK_TYPE:
 				return createNetworkTypeFromString(eDataType, initialValue);
-			case 12:
+			case MAIPackage.COMPRESSION_TYPE:
 				return createCompressionTypeFromString(eDataType, initialValue);
-			case 13:
+			case MAIPackage.OPTIMIZATION_TYPE:
 				return createOptimizationTypeFromString(eDataType, initialValue);
-			case 14:
+			case MAIPackage.VALIDATION_TYPE:
 				return createValidationTypeFromString(eDataType, initialValue);
-			case 15:
+			case MAIPackage.STELLAR_TYPE:
 				return createStellarTypeFromString(eDataType, initialValue);
-			case 16:
+			case MAIPackage.MODE_TYPE:
 				return createModeTypeFromString(eDataType, initialValue);
-			case 17:
+			case MAIPackage.NETWORK_NAME:
 				return createNetworkNameFromString(eDataType, initialValue);
-			case 18:
+			case MAIPackage.BROWSE_ACTION:
 				return createBrowseActionFromString(eDataType, initialValue);
-			case 19:
+			case MAIPackage.BROWSE_CUSTOM_LAYER_FILE_ACTION:
 				return createBrowseCustomLayerFileActionFromString(eDataType, initialValue);
-			case 20:
+			case MAIPackage.VERSION_ACTION:
 				return createVersionActionFromString(eDataType, initialValue);
-			case 21:
+			case MAIPackage.ANALYZE_ACTION:
 				return createAnalyzeActionFromString(eDataType, initialValue);
-			case 22:
+			case MAIPackage.GENERATE_ACTION:
 				return createGenerateActionFromString(eDataType, initialValue);
-			case 23:
+			case MAIPackage.SERIAL_TYPE:
 				return createSerialTypeFromString(eDataType, initialValue);
-			case 24:
+			case MAIPackage.VALIDATE_ACTION:
 				return createValidateActionFromString(eDataType, initialValue);
-			case 25:
+			case MAIPackage.TIMER_TYPE:
 				return createTimerTypeFromString(eDataType, initialValue);
-			case 26:
+			case MAIPackage.NETWORKS_TO_VALIDATE:
 				return createNetworksToValidateFromString(eDataType, initialValue);
-			case 27:
+			case MAIPackage.COM_PORTS:
 				return createCOMPortsFromString(eDataType, initialValue);
-			case 28:
+			case MAIPackage.BROWSE_INPUT_FILE_ACTION:
 				return createBrowseInputFileActionFromString(eDataType, initialValue);
-			case 29:
+			case MAIPackage.BROWSE_OUTPUT_FILE_ACTION:
 				return createBrowseOutputFileActionFromString(eDataType, initialValue);
-			case 30:
+			case MAIPackage.PATH:
 				return createPathFromString(eDataType, initialValue);
-			case 31:
+			case MAIPackage.EXTRA_COMMAND_LINE_OPTIONS:
 				return createExtraCommandLineOptionsFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -126,47 +126,47 @@ public class MAIFactoryImpl extends EFactoryImpl implements MAIFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 11:
+			case MAIPackage.NETWORK_TYPE:
 				return convertNetworkTypeToString(eDataType, instanceValue);
-			case 12:
+			case MAIPackage.COMPRESSION_TYPE:
 				return convertCompressionTypeToString(eDataType, instanceValue);
-			case 13:
+			case MAIPackage.OPTIMIZATION_TYPE:
 				return convertOptimizationTypeToString(eDataType, instanceValue);
-			case 14:
+			case MAIPackage.VALIDATION_TYPE:
 				return convertValidationTypeToString(eDataType, instanceValue);
-			case 15:
+			case MAIPackage.STELLAR_TYPE:
 				return convertStellarTypeToString(eDataType, instanceValue);
-			case 16:
+			case MAIPackage.MODE_TYPE:
 				return convertModeTypeToString(eDataType, instanceValue);
-			case 17:
+			case MAIPackage.NETWORK_NAME:
 				return convertNetworkNameToString(eDataType, instanceValue);
-			case 18:
+			case MAIPackage.BROWSE_ACTION:
 				return convertBrowseActionToString(eDataType, instanceValue);
-			case 19:
+			case MAIPackage.BROWSE_CUSTOM_LAYER_FILE_ACTION:
 				return convertBrowseCustomLayerFileActionToString(eDataType, instanceValue);
-			case 20:
+			case MAIPackage.VERSION_ACTION:
 				return convertVersionActionToString(eDataType, instanceValue);
-			case 21:
+			case MAIPackage.ANALYZE_ACTION:
 				return convertAnalyzeActionToString(eDataType, instanceValue);
-			case 22:
+			case MAIPackage.GENERATE_ACTION:
 				return convertGenerateActionToString(eDataType, instanceValue);
-			case 23:
+			case MAIPackage.SERIAL_TYPE:
 				return convertSerialTypeToString(eDataType, instanceValue);
-			case 24:
+			case MAIPackage.VALIDATE_ACTION:
 				return convertValidateActionToString(eDataType, instanceValue);
-			case 25:
+			case MAIPackage.TIMER_TYPE:
 				return convertTimerTypeToString(eDataType, instanceValue);
-			case 26:
+			case MAIPackage.NETWORKS_TO_VALIDATE:
 				return convertNetworksToValidateToString(eDataType, instanceValue);
-			case 27:
+			case MAIPackage.COM_PORTS:
 				return convertCOMPortsToString(eDataType, instanceValue);
-			case 28:
+			case MAIPackage.BROWSE_INPUT_FILE_ACTION:
 				return convertBrowseInputFileActionToString(eDataType, instanceValue);
-			case 29:
+			case MAIPackage.BROWSE_OUTPUT_FILE_ACTION:
 				return convertBrowseOutputFileActionToString(eDataType, instanceValue);
-			case 30:
+			case MAIPackage.PATH:
 				return convertPathToString(eDataType, instanceValue);
-			case 31:
+			case MAIPackage.EXTRA_COMMAND_LINE_OPTIONS:
 				return convertExtraCommandLineOptionsToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

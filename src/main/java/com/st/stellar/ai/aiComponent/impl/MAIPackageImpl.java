@@ -99,15 +99,15 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
     private EDataType versionActionEDataType = null;
 
     private MAIPackageImpl() {
-      super("http://com.st.stellar.ai/component", MAIFactory.eINSTANCE);
+      super(eNS_URI, MAIFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
 
     public static MAIPackage init() {
-      if (isInited) return (MAIPackage)EPackage.Registry.INSTANCE.getEPackage("http://com.st.stellar.ai/component");
+      if (isInited) return (MAIPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
-      Object registeredAIPackage = EPackage.Registry.INSTANCE.get("http://com.st.stellar.ai/component");
+      Object registeredAIPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
       MAIPackageImpl theAIPackage = registeredAIPackage instanceof MAIPackageImpl ? (MAIPackageImpl)registeredAIPackage : new MAIPackageImpl();
 
       isInited = true;
@@ -127,7 +127,7 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 
       theAIPackage.freeze();
 
-      EPackage.Registry.INSTANCE.put("http://com.st.stellar.ai/component", theAIPackage);
+      EPackage.Registry.INSTANCE.put(eNS_URI, theAIPackage);
       return theAIPackage;
     }
 
@@ -561,123 +561,123 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
       if (isCreated) return;
       isCreated = true;
 
-      aiComponentEClass = createEClass(0);
-      createEAttribute(aiComponentEClass, 7);
-      createEReference(aiComponentEClass, 8);
-      createEReference(aiComponentEClass, 9);
-      createEReference(aiComponentEClass, 10);
-      createEReference(aiComponentEClass, 11);
-      createEReference(aiComponentEClass, 12);
+      aiComponentEClass = createEClass(AI_COMPONENT);
+      createEAttribute(aiComponentEClass, AI_COMPONENT__IMAGE_LEFT);
+      createEReference(aiComponentEClass, AI_COMPONENT__MCU);
+      createEReference(aiComponentEClass, AI_COMPONENT__API);
+      createEReference(aiComponentEClass, AI_COMPONENT__NETWORKS);
+      createEReference(aiComponentEClass, AI_COMPONENT__ACTIONS);
+      createEReference(aiComponentEClass, AI_COMPONENT__VALIDATE);
 
-      actionsEClass = createEClass(1);
-      createEAttribute(actionsEClass, 0);
-      createEReference(actionsEClass, 1);
-      createEReference(actionsEClass, 2);
-      createEReference(actionsEClass, 3);
-      createEAttribute(actionsEClass, 4);
+      actionsEClass = createEClass(ACTIONS);
+      createEAttribute(actionsEClass, ACTIONS__IMAGE_LEFT);
+      createEReference(actionsEClass, ACTIONS__VERSION);
+      createEReference(actionsEClass, ACTIONS__ANALYZE);
+      createEReference(actionsEClass, ACTIONS__GENERATE);
+      createEAttribute(actionsEClass, ACTIONS__DESCRIPTION);
 
-      networkEClass = createEClass(2);
-      createEAttribute(networkEClass, 0);
-      createEAttribute(networkEClass, 1);
-      createEAttribute(networkEClass, 2);
-      createEAttribute(networkEClass, 3);
-      createEAttribute(networkEClass, 4);
-      createEAttribute(networkEClass, 5);
-      createEAttribute(networkEClass, 6);
-      createEReference(networkEClass, 7);
-      createEAttribute(networkEClass, 8);
-      createEReference(networkEClass, 9);
-      createEAttribute(networkEClass, 10);
-      createEAttribute(networkEClass, 11);
-      createEAttribute(networkEClass, 12);
-      createEOperation(networkEClass, 0);
+      networkEClass = createEClass(NETWORK);
+      createEAttribute(networkEClass, NETWORK__ENABLED);
+      createEAttribute(networkEClass, NETWORK__NAME);
+      createEAttribute(networkEClass, NETWORK__TYPE);
+      createEAttribute(networkEClass, NETWORK__COMPRESSION);
+      createEAttribute(networkEClass, NETWORK__OPTIMIZATION);
+      createEAttribute(networkEClass, NETWORK__FILE_PATH);
+      createEAttribute(networkEClass, NETWORK__BROWSE);
+      createEReference(networkEClass, NETWORK__ADVANCED_SETTINGS);
+      createEAttribute(networkEClass, NETWORK__MACC);
+      createEReference(networkEClass, NETWORK__CUSTOM_LAYER_SETTINGS);
+      createEAttribute(networkEClass, NETWORK__IMAGE_LEFT);
+      createEAttribute(networkEClass, NETWORK__NEURAL_ART);
+      createEAttribute(networkEClass, NETWORK__NEURAL_ART_EC);
+      createEOperation(networkEClass, NETWORK___BROWSE_MODEL_PATH);
 
-      advancedSettingsEClass = createEClass(3);
-      createEAttribute(advancedSettingsEClass, 0);
-      createEAttribute(advancedSettingsEClass, 1);
-      createEAttribute(advancedSettingsEClass, 2);
-      createEAttribute(advancedSettingsEClass, 3);
-      createEAttribute(advancedSettingsEClass, 4);
-      createEAttribute(advancedSettingsEClass, 5);
-      createEAttribute(advancedSettingsEClass, 6);
+      advancedSettingsEClass = createEClass(ADVANCED_SETTINGS);
+      createEAttribute(advancedSettingsEClass, ADVANCED_SETTINGS__ALLOCATE_INPUTS);
+      createEAttribute(advancedSettingsEClass, ADVANCED_SETTINGS__ALLOCATE_OUTPUTS);
+      createEAttribute(advancedSettingsEClass, ADVANCED_SETTINGS__SPLIT_WEIGHTS);
+      createEAttribute(advancedSettingsEClass, ADVANCED_SETTINGS__ALLOCATE_ACTIVATIONS);
+      createEAttribute(advancedSettingsEClass, ADVANCED_SETTINGS__ALLOCATE_STATES);
+      createEAttribute(advancedSettingsEClass, ADVANCED_SETTINGS__CLASSIFIER);
+      createEAttribute(advancedSettingsEClass, ADVANCED_SETTINGS__EXTRA_COMMAND_LINE_OPTIONS);
 
-      customLayerSettingsEClass = createEClass(4);
-      createEAttribute(customLayerSettingsEClass, 0);
-      createEAttribute(customLayerSettingsEClass, 1);
-      createEAttribute(customLayerSettingsEClass, 2);
-      createEAttribute(customLayerSettingsEClass, 3);
-      createEOperation(customLayerSettingsEClass, 0);
+      customLayerSettingsEClass = createEClass(CUSTOM_LAYER_SETTINGS);
+      createEAttribute(customLayerSettingsEClass, CUSTOM_LAYER_SETTINGS__ENABLE);
+      createEAttribute(customLayerSettingsEClass, CUSTOM_LAYER_SETTINGS__CUSTOM_LAYER_JSON_FILE);
+      createEAttribute(customLayerSettingsEClass, CUSTOM_LAYER_SETTINGS__BROWSE_CUSTOM_LAYER);
+      createEAttribute(customLayerSettingsEClass, CUSTOM_LAYER_SETTINGS__CUSTOM_LAYER_JSON_ABSOLUTE_FILE);
+      createEOperation(customLayerSettingsEClass, CUSTOM_LAYER_SETTINGS___BROWSE_INPUT_CUSTOM_LAYER);
 
-      versionEClass = createEClass(5);
-      createEAttribute(versionEClass, 0);
-      createEOperation(versionEClass, 0);
+      versionEClass = createEClass(VERSION);
+      createEAttribute(versionEClass, VERSION__VERSION);
+      createEOperation(versionEClass, VERSION___VERSION);
 
-      analyzeEClass = createEClass(6);
-      createEAttribute(analyzeEClass, 0);
-      createEAttribute(analyzeEClass, 1);
-      createEOperation(analyzeEClass, 0);
+      analyzeEClass = createEClass(ANALYZE);
+      createEAttribute(analyzeEClass, ANALYZE__ANALYZE);
+      createEAttribute(analyzeEClass, ANALYZE__ENABLED);
+      createEOperation(analyzeEClass, ANALYZE___ANALYZE);
 
-      generateEClass = createEClass(7);
-      createEAttribute(generateEClass, 0);
-      createEAttribute(generateEClass, 1);
-      createEOperation(generateEClass, 0);
+      generateEClass = createEClass(GENERATE);
+      createEAttribute(generateEClass, GENERATE__GENERATE);
+      createEAttribute(generateEClass, GENERATE__ENABLED);
+      createEOperation(generateEClass, GENERATE___GENERATE);
 
-      validateEClass = createEClass(8);
-      createEAttribute(validateEClass, 0);
-      createEAttribute(validateEClass, 1);
-      createEAttribute(validateEClass, 2);
-      createEAttribute(validateEClass, 3);
-      createEAttribute(validateEClass, 4);
-      createEAttribute(validateEClass, 5);
-      createEAttribute(validateEClass, 6);
-      createEAttribute(validateEClass, 7);
-      createEAttribute(validateEClass, 8);
-      createEAttribute(validateEClass, 9);
-      createEAttribute(validateEClass, 10);
-      createEAttribute(validateEClass, 11);
-      createEAttribute(validateEClass, 12);
-      createEAttribute(validateEClass, 13);
-      createEOperation(validateEClass, 0);
-      createEOperation(validateEClass, 1);
-      createEOperation(validateEClass, 2);
-      createEOperation(validateEClass, 3);
-      createEOperation(validateEClass, 4);
-      createEOperation(validateEClass, 5);
-      createEOperation(validateEClass, 6);
+      validateEClass = createEClass(VALIDATE);
+      createEAttribute(validateEClass, VALIDATE__ENABLED);
+      createEAttribute(validateEClass, VALIDATE__DESCRIPTION);
+      createEAttribute(validateEClass, VALIDATE__VALIDATE);
+      createEAttribute(validateEClass, VALIDATE__SERIAL);
+      createEAttribute(validateEClass, VALIDATE__TIMER);
+      createEAttribute(validateEClass, VALIDATE__NETWORK_TO_VALIDATE);
+      createEAttribute(validateEClass, VALIDATE__VALIDATION_TYPE);
+      createEAttribute(validateEClass, VALIDATE__BROWSE_INPUT);
+      createEAttribute(validateEClass, VALIDATE__BROWSE_OUTPUT);
+      createEAttribute(validateEClass, VALIDATE__COM_PORT);
+      createEAttribute(validateEClass, VALIDATE__INPUT_PATH);
+      createEAttribute(validateEClass, VALIDATE__OUTPUT_PATH);
+      createEAttribute(validateEClass, VALIDATE__ERROR_MESSAGE);
+      createEAttribute(validateEClass, VALIDATE__IMAGE_LEFT);
+      createEOperation(validateEClass, VALIDATE___VALIDATE);
+      createEOperation(validateEClass, VALIDATE___AVAILABLE_TIMER_VALUES);
+      createEOperation(validateEClass, VALIDATE___AVAILABLE_SERIAL_VALUES);
+      createEOperation(validateEClass, VALIDATE___AVAILABLE_NETWORKS);
+      createEOperation(validateEClass, VALIDATE___BROWSE_OUTPUT_PATH);
+      createEOperation(validateEClass, VALIDATE___AVAILABLE_COM_PORTS);
+      createEOperation(validateEClass, VALIDATE___BROWSE_INPUT_PATH);
 
-      mcuEClass = createEClass(9);
-      createEAttribute(mcuEClass, 0);
-      createEAttribute(mcuEClass, 1);
-      createEAttribute(mcuEClass, 2);
-      createEAttribute(mcuEClass, 3);
-      createEAttribute(mcuEClass, 4);
+      mcuEClass = createEClass(MCU);
+      createEAttribute(mcuEClass, MCU__STELLAR_MCU);
+      createEAttribute(mcuEClass, MCU__IMAGE_LEFT);
+      createEAttribute(mcuEClass, MCU__NPU_IS_ENABLE);
+      createEAttribute(mcuEClass, MCU__NEURAL_ART);
+      createEAttribute(mcuEClass, MCU__NEURAL_ART_EC);
 
-      modeEClass = createEClass(10);
-      createEAttribute(modeEClass, 0);
-      createEAttribute(modeEClass, 1);
+      modeEClass = createEClass(MODE);
+      createEAttribute(modeEClass, MODE__CONFIGURATION);
+      createEAttribute(modeEClass, MODE__IMAGE_LEFT);
 
-      networkTypeEEnum = createEEnum(11);
-      compressionTypeEEnum = createEEnum(12);
-      optimizationTypeEEnum = createEEnum(13);
-      validationTypeEEnum = createEEnum(14);
-      stellarTypeEEnum = createEEnum(15);
-      modeTypeEEnum = createEEnum(16);
+      networkTypeEEnum = createEEnum(NETWORK_TYPE);
+      compressionTypeEEnum = createEEnum(COMPRESSION_TYPE);
+      optimizationTypeEEnum = createEEnum(OPTIMIZATION_TYPE);
+      validationTypeEEnum = createEEnum(VALIDATION_TYPE);
+      stellarTypeEEnum = createEEnum(STELLAR_TYPE);
+      modeTypeEEnum = createEEnum(MODE_TYPE);
 
-      networkNameEDataType = createEDataType(17);
-      browseActionEDataType = createEDataType(18);
-      browseCustomLayerFileActionEDataType = createEDataType(19);
-      versionActionEDataType = createEDataType(20);
-      analyzeActionEDataType = createEDataType(21);
-      generateActionEDataType = createEDataType(22);
-      serialTypeEDataType = createEDataType(23);
-      validateActionEDataType = createEDataType(24);
-      timerTypeEDataType = createEDataType(25);
-      networksToValidateEDataType = createEDataType(26);
-      comPortsEDataType = createEDataType(27);
-      browseInputFileActionEDataType = createEDataType(28);
-      browseOutputFileActionEDataType = createEDataType(29);
-      pathEDataType = createEDataType(30);
-      extraCommandLineOptionsEDataType = createEDataType(31);
+      networkNameEDataType = createEDataType(NETWORK_NAME);
+      browseActionEDataType = createEDataType(BROWSE_ACTION);
+      browseCustomLayerFileActionEDataType = createEDataType(BROWSE_CUSTOM_LAYER_FILE_ACTION);
+      versionActionEDataType = createEDataType(VERSION_ACTION);
+      analyzeActionEDataType = createEDataType(ANALYZE_ACTION);
+      generateActionEDataType = createEDataType(GENERATE_ACTION);
+      serialTypeEDataType = createEDataType(SERIAL_TYPE);
+      validateActionEDataType = createEDataType(VALIDATE_ACTION);
+      timerTypeEDataType = createEDataType(TIMER_TYPE);
+      networksToValidateEDataType = createEDataType(NETWORKS_TO_VALIDATE);
+      comPortsEDataType = createEDataType(COM_PORTS);
+      browseInputFileActionEDataType = createEDataType(BROWSE_INPUT_FILE_ACTION);
+      browseOutputFileActionEDataType = createEDataType(BROWSE_OUTPUT_FILE_ACTION);
+      pathEDataType = createEDataType(PATH);
+      extraCommandLineOptionsEDataType = createEDataType(EXTRA_COMMAND_LINE_OPTIONS);
     }
 
     private boolean isInitialized = false;
@@ -686,11 +686,11 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
       if (isInitialized) return;
       isInitialized = true;
 
-      setName("aiComponent");
-      setNsPrefix("ai");
-      setNsURI("http://com.st.stellar.ai/component");
+      setName(eNAME);
+      setNsPrefix(eNS_PREFIX);
+      setNsURI(eNS_URI);
 
-      ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.st.com/stellar/component/2.1.0");
+      ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentPackage.eNS_URI);
 
       aiComponentEClass.getESuperTypes().add(theComponentPackage.getComponent());
 
@@ -867,7 +867,7 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 
       initEDataType(extraCommandLineOptionsEDataType, String.class, "ExtraCommandLineOptions", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
-      createResource("http://com.st.stellar.ai/component");
+      createResource(eNS_URI);
 
       createComAnnotations();
 

@@ -48,7 +48,7 @@ public class MActionsImpl extends MinimalEObjectImpl.Container implements Action
 		Version oldVersion = version;
 		version = newVersion;
 		if (this.eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldVersion, newVersion);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MAIPackage.ACTIONS__VERSION, oldVersion, newVersion);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -62,14 +62,14 @@ public class MActionsImpl extends MinimalEObjectImpl.Container implements Action
 		if (newVersion != version) {
 			NotificationChain msgs = null;
 			if (version != null)
-				msgs = ((InternalEObject) version).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject) version).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MAIPackage.ACTIONS__VERSION, null, msgs);
 			if (newVersion != null)
-				msgs = ((InternalEObject) newVersion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject) newVersion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MAIPackage.ACTIONS__VERSION, null, msgs);
 			msgs = basicSetVersion(newVersion, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newVersion, newVersion));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.ACTIONS__VERSION, newVersion, newVersion));
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class MActionsImpl extends MinimalEObjectImpl.Container implements Action
 		Analyze oldAnalyze = analyze;
 		analyze = newAnalyze;
 		if (this.eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldAnalyze, newAnalyze);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MAIPackage.ACTIONS__ANALYZE, oldAnalyze, newAnalyze);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -95,14 +95,14 @@ public class MActionsImpl extends MinimalEObjectImpl.Container implements Action
 		if (newAnalyze != analyze) {
 			NotificationChain msgs = null;
 			if (analyze != null)
-				msgs = ((InternalEObject) analyze).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject) analyze).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MAIPackage.ACTIONS__ANALYZE, null, msgs);
 			if (newAnalyze != null)
-				msgs = ((InternalEObject) newAnalyze).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject) newAnalyze).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MAIPackage.ACTIONS__ANALYZE, null, msgs);
 			msgs = basicSetAnalyze(newAnalyze, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 2, newAnalyze, newAnalyze));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.ACTIONS__ANALYZE, newAnalyze, newAnalyze));
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public class MActionsImpl extends MinimalEObjectImpl.Container implements Action
 		Generate oldGenerate = generate;
 		generate = newGenerate;
 		if (this.eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldGenerate, newGenerate);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MAIPackage.ACTIONS__GENERATE, oldGenerate, newGenerate);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -128,14 +128,14 @@ public class MActionsImpl extends MinimalEObjectImpl.Container implements Action
 		if (newGenerate != generate) {
 			NotificationChain msgs = null;
 			if (generate != null)
-				msgs = ((InternalEObject) generate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject) generate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MAIPackage.ACTIONS__GENERATE, null, msgs);
 			if (newGenerate != null)
-				msgs = ((InternalEObject) newGenerate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject) newGenerate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MAIPackage.ACTIONS__GENERATE, null, msgs);
 			msgs = basicSetGenerate(newGenerate, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 3, newGenerate, newGenerate));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.ACTIONS__GENERATE, newGenerate, newGenerate));
 	}
 
 	@Override
@@ -148,17 +148,17 @@ public class MActionsImpl extends MinimalEObjectImpl.Container implements Action
 		String oldDescription = description;
 		description = newDescription;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescription, description));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.ACTIONS__DESCRIPTION, oldDescription, description));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case MAIPackage.ACTIONS__VERSION:
 			return basicSetVersion(null, msgs);
-		case 2:
+		case MAIPackage.ACTIONS__ANALYZE:
 			return basicSetAnalyze(null, msgs);
-		case 3:
+		case MAIPackage.ACTIONS__GENERATE:
 			return basicSetGenerate(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -167,15 +167,15 @@ public class MActionsImpl extends MinimalEObjectImpl.Container implements Action
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.ACTIONS__IMAGE_LEFT:
 			return getImageLeft();
-		case 1:
+		case MAIPackage.ACTIONS__VERSION:
 			return getVersion();
-		case 2:
+		case MAIPackage.ACTIONS__ANALYZE:
 			return getAnalyze();
-		case 3:
+		case MAIPackage.ACTIONS__GENERATE:
 			return getGenerate();
-		case 4:
+		case MAIPackage.ACTIONS__DESCRIPTION:
 			return getDescription();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -184,16 +184,16 @@ public class MActionsImpl extends MinimalEObjectImpl.Container implements Action
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case MAIPackage.ACTIONS__VERSION:
 			setVersion((Version) newValue);
 			return;
-		case 2:
+		case MAIPackage.ACTIONS__ANALYZE:
 			setAnalyze((Analyze) newValue);
 			return;
-		case 3:
+		case MAIPackage.ACTIONS__GENERATE:
 			setGenerate((Generate) newValue);
 			return;
-		case 4:
+		case MAIPackage.ACTIONS__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
 		}
@@ -203,16 +203,16 @@ public class MActionsImpl extends MinimalEObjectImpl.Container implements Action
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case MAIPackage.ACTIONS__VERSION:
 			setVersion((Version) null);
 			return;
-		case 2:
+		case MAIPackage.ACTIONS__ANALYZE:
 			setAnalyze((Analyze) null);
 			return;
-		case 3:
+		case MAIPackage.ACTIONS__GENERATE:
 			setGenerate((Generate) null);
 			return;
-		case 4:
+		case MAIPackage.ACTIONS__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
 		}
@@ -222,15 +222,15 @@ public class MActionsImpl extends MinimalEObjectImpl.Container implements Action
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.ACTIONS__IMAGE_LEFT:
 			return IMAGE_LEFT_EDEFAULT == null ? imageLeft != null : !IMAGE_LEFT_EDEFAULT.equals(imageLeft);
-		case 1:
+		case MAIPackage.ACTIONS__VERSION:
 			return version != null;
-		case 2:
+		case MAIPackage.ACTIONS__ANALYZE:
 			return analyze != null;
-		case 3:
+		case MAIPackage.ACTIONS__GENERATE:
 			return generate != null;
-		case 4:
+		case MAIPackage.ACTIONS__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
 		}
 		return super.eIsSet(featureID);

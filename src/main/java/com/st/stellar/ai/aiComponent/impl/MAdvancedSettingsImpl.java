@@ -46,7 +46,7 @@ public class MAdvancedSettingsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldAllocateInputs = allocateInputs;
 		allocateInputs = newAllocateInputs;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAllocateInputs, allocateInputs));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.ADVANCED_SETTINGS__ALLOCATE_INPUTS, oldAllocateInputs, allocateInputs));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class MAdvancedSettingsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldAllocateOutputs = allocateOutputs;
 		allocateOutputs = newAllocateOutputs;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAllocateOutputs, allocateOutputs));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.ADVANCED_SETTINGS__ALLOCATE_OUTPUTS, oldAllocateOutputs, allocateOutputs));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class MAdvancedSettingsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldSplitWeights = splitWeights;
 		splitWeights = newSplitWeights;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSplitWeights, splitWeights));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.ADVANCED_SETTINGS__SPLIT_WEIGHTS, oldSplitWeights, splitWeights));
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public class MAdvancedSettingsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldAllocateActivations = allocateActivations;
 		allocateActivations = newAllocateActivations;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAllocateActivations, allocateActivations));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.ADVANCED_SETTINGS__ALLOCATE_ACTIVATIONS, oldAllocateActivations, allocateActivations));
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class MAdvancedSettingsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldAllocateStates = allocateStates;
 		allocateStates = newAllocateStates;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAllocateStates, allocateStates));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.ADVANCED_SETTINGS__ALLOCATE_STATES, oldAllocateStates, allocateStates));
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class MAdvancedSettingsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldClassifier = classifier;
 		classifier = newClassifier;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 5, oldClassifier, classifier));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.ADVANCED_SETTINGS__CLASSIFIER, oldClassifier, classifier));
 	}
 
 	@Override
@@ -124,25 +124,25 @@ public class MAdvancedSettingsImpl extends MinimalEObjectImpl.Container implemen
 		String oldExtraCommandLineOptions = extraCommandLineOptions;
 		extraCommandLineOptions = newExtraCommandLineOptions;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 6, oldExtraCommandLineOptions, extraCommandLineOptions));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.ADVANCED_SETTINGS__EXTRA_COMMAND_LINE_OPTIONS, oldExtraCommandLineOptions, extraCommandLineOptions));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_INPUTS:
 			return isAllocateInputs();
-		case 1:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_OUTPUTS:
 			return isAllocateOutputs();
-		case 2:
+		case MAIPackage.ADVANCED_SETTINGS__SPLIT_WEIGHTS:
 			return isSplitWeights();
-		case 3:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_ACTIVATIONS:
 			return isAllocateActivations();
-		case 4:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_STATES:
 			return isAllocateStates();
-		case 5:
+		case MAIPackage.ADVANCED_SETTINGS__CLASSIFIER:
 			return isClassifier();
-		case 6:
+		case MAIPackage.ADVANCED_SETTINGS__EXTRA_COMMAND_LINE_OPTIONS:
 			return getExtraCommandLineOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -151,25 +151,25 @@ public class MAdvancedSettingsImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_INPUTS:
 			setAllocateInputs((Boolean) newValue);
 			return;
-		case 1:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_OUTPUTS:
 			setAllocateOutputs((Boolean) newValue);
 			return;
-		case 2:
+		case MAIPackage.ADVANCED_SETTINGS__SPLIT_WEIGHTS:
 			setSplitWeights((Boolean) newValue);
 			return;
-		case 3:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_ACTIVATIONS:
 			setAllocateActivations((Boolean) newValue);
 			return;
-		case 4:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_STATES:
 			setAllocateStates((Boolean) newValue);
 			return;
-		case 5:
+		case MAIPackage.ADVANCED_SETTINGS__CLASSIFIER:
 			setClassifier((Boolean) newValue);
 			return;
-		case 6:
+		case MAIPackage.ADVANCED_SETTINGS__EXTRA_COMMAND_LINE_OPTIONS:
 			setExtraCommandLineOptions((String) newValue);
 			return;
 		}
@@ -179,25 +179,25 @@ public class MAdvancedSettingsImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_INPUTS:
 			setAllocateInputs(ALLOCATE_INPUTS_EDEFAULT);
 			return;
-		case 1:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_OUTPUTS:
 			setAllocateOutputs(ALLOCATE_OUTPUTS_EDEFAULT);
 			return;
-		case 2:
+		case MAIPackage.ADVANCED_SETTINGS__SPLIT_WEIGHTS:
 			setSplitWeights(SPLIT_WEIGHTS_EDEFAULT);
 			return;
-		case 3:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_ACTIVATIONS:
 			setAllocateActivations(ALLOCATE_ACTIVATIONS_EDEFAULT);
 			return;
-		case 4:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_STATES:
 			setAllocateStates(ALLOCATE_STATES_EDEFAULT);
 			return;
-		case 5:
+		case MAIPackage.ADVANCED_SETTINGS__CLASSIFIER:
 			setClassifier(CLASSIFIER_EDEFAULT);
 			return;
-		case 6:
+		case MAIPackage.ADVANCED_SETTINGS__EXTRA_COMMAND_LINE_OPTIONS:
 			setExtraCommandLineOptions(EXTRA_COMMAND_LINE_OPTIONS_EDEFAULT);
 			return;
 		}
@@ -207,19 +207,19 @@ public class MAdvancedSettingsImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_INPUTS:
 			return allocateInputs != ALLOCATE_INPUTS_EDEFAULT;
-		case 1:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_OUTPUTS:
 			return allocateOutputs != ALLOCATE_OUTPUTS_EDEFAULT;
-		case 2:
+		case MAIPackage.ADVANCED_SETTINGS__SPLIT_WEIGHTS:
 			return splitWeights != SPLIT_WEIGHTS_EDEFAULT;
-		case 3:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_ACTIVATIONS:
 			return allocateActivations != ALLOCATE_ACTIVATIONS_EDEFAULT;
-		case 4:
+		case MAIPackage.ADVANCED_SETTINGS__ALLOCATE_STATES:
 			return allocateStates != ALLOCATE_STATES_EDEFAULT;
-		case 5:
+		case MAIPackage.ADVANCED_SETTINGS__CLASSIFIER:
 			return classifier != CLASSIFIER_EDEFAULT;
-		case 6:
+		case MAIPackage.ADVANCED_SETTINGS__EXTRA_COMMAND_LINE_OPTIONS:
 			return EXTRA_COMMAND_LINE_OPTIONS_EDEFAULT == null ? extraCommandLineOptions != null : !EXTRA_COMMAND_LINE_OPTIONS_EDEFAULT.equals(extraCommandLineOptions);
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class MAnalyzeImpl extends MinimalEObjectImpl.Container implements Analyz
 		String oldAnalyze = analyze;
 		analyze = newAnalyze;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAnalyze, analyze));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.ANALYZE__ANALYZE, oldAnalyze, analyze));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class MAnalyzeImpl extends MinimalEObjectImpl.Container implements Analyz
 		boolean oldEnabled = enabled;
 		enabled = newEnabled;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEnabled, enabled));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.ANALYZE__ENABLED, oldEnabled, enabled));
 	}
 
 	@Override
@@ -63,9 +63,9 @@ public class MAnalyzeImpl extends MinimalEObjectImpl.Container implements Analyz
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.ANALYZE__ANALYZE:
 			return getAnalyze();
-		case 1:
+		case MAIPackage.ANALYZE__ENABLED:
 			return isEnabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,10 +74,10 @@ public class MAnalyzeImpl extends MinimalEObjectImpl.Container implements Analyz
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.ANALYZE__ANALYZE:
 			setAnalyze((String) newValue);
 			return;
-		case 1:
+		case MAIPackage.ANALYZE__ENABLED:
 			setEnabled((Boolean) newValue);
 			return;
 		}
@@ -87,10 +87,10 @@ public class MAnalyzeImpl extends MinimalEObjectImpl.Container implements Analyz
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.ANALYZE__ANALYZE:
 			setAnalyze(ANALYZE_EDEFAULT);
 			return;
-		case 1:
+		case MAIPackage.ANALYZE__ENABLED:
 			setEnabled(ENABLED_EDEFAULT);
 			return;
 		}
@@ -100,9 +100,9 @@ public class MAnalyzeImpl extends MinimalEObjectImpl.Container implements Analyz
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.ANALYZE__ANALYZE:
 			return ANALYZE_EDEFAULT == null ? analyze != null : !ANALYZE_EDEFAULT.equals(analyze);
-		case 1:
+		case MAIPackage.ANALYZE__ENABLED:
 			return enabled != ENABLED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -111,7 +111,7 @@ public class MAnalyzeImpl extends MinimalEObjectImpl.Container implements Analyz
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case MAIPackage.ANALYZE___ANALYZE:
 			analyze();
 			return null;
 		}

@@ -43,7 +43,7 @@ public class MCustomLayerSettingsImpl extends MinimalEObjectImpl.Container imple
 		boolean oldEnable = enable;
 		enable = newEnable;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEnable, enable));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.CUSTOM_LAYER_SETTINGS__ENABLE, oldEnable, enable));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class MCustomLayerSettingsImpl extends MinimalEObjectImpl.Container imple
 		String oldCustomLayerJsonFile = customLayerJsonFile;
 		customLayerJsonFile = newCustomLayerJsonFile;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCustomLayerJsonFile, customLayerJsonFile));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.CUSTOM_LAYER_SETTINGS__CUSTOM_LAYER_JSON_FILE, oldCustomLayerJsonFile, customLayerJsonFile));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class MCustomLayerSettingsImpl extends MinimalEObjectImpl.Container imple
 		String oldBrowseCustomLayer = browseCustomLayer;
 		browseCustomLayer = newBrowseCustomLayer;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBrowseCustomLayer, browseCustomLayer));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.CUSTOM_LAYER_SETTINGS__BROWSE_CUSTOM_LAYER, oldBrowseCustomLayer, browseCustomLayer));
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class MCustomLayerSettingsImpl extends MinimalEObjectImpl.Container imple
 		String oldCustomLayerJsonAbsoluteFile = customLayerJsonAbsoluteFile;
 		customLayerJsonAbsoluteFile = newCustomLayerJsonAbsoluteFile;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCustomLayerJsonAbsoluteFile, customLayerJsonAbsoluteFile));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.CUSTOM_LAYER_SETTINGS__CUSTOM_LAYER_JSON_ABSOLUTE_FILE, oldCustomLayerJsonAbsoluteFile, customLayerJsonAbsoluteFile));
 	}
 
 	@Override
@@ -93,13 +93,13 @@ public class MCustomLayerSettingsImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__ENABLE:
 			return isEnable();
-		case 1:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__CUSTOM_LAYER_JSON_FILE:
 			return getCustomLayerJsonFile();
-		case 2:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__BROWSE_CUSTOM_LAYER:
 			return getBrowseCustomLayer();
-		case 3:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__CUSTOM_LAYER_JSON_ABSOLUTE_FILE:
 			return getCustomLayerJsonAbsoluteFile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,16 +108,16 @@ public class MCustomLayerSettingsImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__ENABLE:
 			setEnable((Boolean) newValue);
 			return;
-		case 1:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__CUSTOM_LAYER_JSON_FILE:
 			setCustomLayerJsonFile((String) newValue);
 			return;
-		case 2:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__BROWSE_CUSTOM_LAYER:
 			setBrowseCustomLayer((String) newValue);
 			return;
-		case 3:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__CUSTOM_LAYER_JSON_ABSOLUTE_FILE:
 			setCustomLayerJsonAbsoluteFile((String) newValue);
 			return;
 		}
@@ -127,16 +127,16 @@ public class MCustomLayerSettingsImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__ENABLE:
 			setEnable(ENABLE_EDEFAULT);
 			return;
-		case 1:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__CUSTOM_LAYER_JSON_FILE:
 			setCustomLayerJsonFile(CUSTOM_LAYER_JSON_FILE_EDEFAULT);
 			return;
-		case 2:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__BROWSE_CUSTOM_LAYER:
 			setBrowseCustomLayer(BROWSE_CUSTOM_LAYER_EDEFAULT);
 			return;
-		case 3:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__CUSTOM_LAYER_JSON_ABSOLUTE_FILE:
 			setCustomLayerJsonAbsoluteFile(CUSTOM_LAYER_JSON_ABSOLUTE_FILE_EDEFAULT);
 			return;
 		}
@@ -146,13 +146,13 @@ public class MCustomLayerSettingsImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__ENABLE:
 			return enable != ENABLE_EDEFAULT;
-		case 1:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__CUSTOM_LAYER_JSON_FILE:
 			return CUSTOM_LAYER_JSON_FILE_EDEFAULT == null ? customLayerJsonFile != null : !CUSTOM_LAYER_JSON_FILE_EDEFAULT.equals(customLayerJsonFile);
-		case 2:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__BROWSE_CUSTOM_LAYER:
 			return BROWSE_CUSTOM_LAYER_EDEFAULT == null ? browseCustomLayer != null : !BROWSE_CUSTOM_LAYER_EDEFAULT.equals(browseCustomLayer);
-		case 3:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS__CUSTOM_LAYER_JSON_ABSOLUTE_FILE:
 			return CUSTOM_LAYER_JSON_ABSOLUTE_FILE_EDEFAULT == null ? customLayerJsonAbsoluteFile != null : !CUSTOM_LAYER_JSON_ABSOLUTE_FILE_EDEFAULT.equals(customLayerJsonAbsoluteFile);
 		}
 		return super.eIsSet(featureID);
@@ -161,7 +161,7 @@ public class MCustomLayerSettingsImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case MAIPackage.CUSTOM_LAYER_SETTINGS___BROWSE_INPUT_CUSTOM_LAYER:
 			browseInputCustomLayer();
 			return null;
 		}

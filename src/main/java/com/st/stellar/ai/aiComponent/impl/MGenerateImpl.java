@@ -39,7 +39,7 @@ public class MGenerateImpl extends MinimalEObjectImpl.Container implements Gener
 		String oldGenerate = generate;
 		generate = newGenerate;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldGenerate, generate));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.GENERATE__GENERATE, oldGenerate, generate));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class MGenerateImpl extends MinimalEObjectImpl.Container implements Gener
 		boolean oldEnabled = enabled;
 		enabled = newEnabled;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEnabled, enabled));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.GENERATE__ENABLED, oldEnabled, enabled));
 	}
 
 	@Override
@@ -63,9 +63,9 @@ public class MGenerateImpl extends MinimalEObjectImpl.Container implements Gener
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.GENERATE__GENERATE:
 			return getGenerate();
-		case 1:
+		case MAIPackage.GENERATE__ENABLED:
 			return isEnabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,10 +74,10 @@ public class MGenerateImpl extends MinimalEObjectImpl.Container implements Gener
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.GENERATE__GENERATE:
 			setGenerate((String) newValue);
 			return;
-		case 1:
+		case MAIPackage.GENERATE__ENABLED:
 			setEnabled((Boolean) newValue);
 			return;
 		}
@@ -87,10 +87,10 @@ public class MGenerateImpl extends MinimalEObjectImpl.Container implements Gener
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.GENERATE__GENERATE:
 			setGenerate(GENERATE_EDEFAULT);
 			return;
-		case 1:
+		case MAIPackage.GENERATE__ENABLED:
 			setEnabled(ENABLED_EDEFAULT);
 			return;
 		}
@@ -100,9 +100,9 @@ public class MGenerateImpl extends MinimalEObjectImpl.Container implements Gener
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.GENERATE__GENERATE:
 			return GENERATE_EDEFAULT == null ? generate != null : !GENERATE_EDEFAULT.equals(generate);
-		case 1:
+		case MAIPackage.GENERATE__ENABLED:
 			return enabled != ENABLED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -111,7 +111,7 @@ public class MGenerateImpl extends MinimalEObjectImpl.Container implements Gener
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case MAIPackage.GENERATE___GENERATE:
 			generate();
 			return null;
 		}

@@ -48,7 +48,7 @@ public class MMcuImpl extends MinimalEObjectImpl.Container implements Mcu {
 		boolean oldNpuIsEnable = npuIsEnable;
 		npuIsEnable = newNpuIsEnable;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNpuIsEnable,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.MCU__NPU_IS_ENABLE, oldNpuIsEnable,
 					npuIsEnable));
 	}
 
@@ -63,7 +63,7 @@ public class MMcuImpl extends MinimalEObjectImpl.Container implements Mcu {
 		neuralArt = newNeuralArt;
 		if (this.eNotificationRequired())
 			this.eNotify(
-					new ENotificationImpl(this, Notification.SET, 3, oldNeuralArt, neuralArt));
+					new ENotificationImpl(this, Notification.SET, MAIPackage.MCU__NEURAL_ART, oldNeuralArt, neuralArt));
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class MMcuImpl extends MinimalEObjectImpl.Container implements Mcu {
 		boolean oldNeuralArtEC = neuralArtEC;
 		neuralArtEC = newNeuralArtEC;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNeuralArtEC,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.MCU__NEURAL_ART_EC, oldNeuralArtEC,
 					neuralArtEC));
 	}
 
@@ -91,21 +91,21 @@ public class MMcuImpl extends MinimalEObjectImpl.Container implements Mcu {
 		stellarMcu = newStellarMcu == null ? STELLAR_MCU_EDEFAULT : newStellarMcu;
 		if (this.eNotificationRequired())
 			this.eNotify(
-					new ENotificationImpl(this, Notification.SET, 0, oldStellarMcu, stellarMcu));
+					new ENotificationImpl(this, Notification.SET, MAIPackage.MCU__STELLAR_MCU, oldStellarMcu, stellarMcu));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.MCU__STELLAR_MCU:
 			return getStellarMcu();
-		case 1:
+		case MAIPackage.MCU__IMAGE_LEFT:
 			return getImageLeft();
-		case 2:
+		case MAIPackage.MCU__NPU_IS_ENABLE:
 			return isNpuIsEnable();
-		case 3:
+		case MAIPackage.MCU__NEURAL_ART:
 			return isNeuralArt();
-		case 4:
+		case MAIPackage.MCU__NEURAL_ART_EC:
 			return isNeuralArtEC();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,16 +115,16 @@ public class MMcuImpl extends MinimalEObjectImpl.Container implements Mcu {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.MCU__STELLAR_MCU:
 			setStellarMcu((StellarType) newValue);
 			return;
-		case 2:
+		case MAIPackage.MCU__NPU_IS_ENABLE:
 			setNpuIsEnable((Boolean) newValue);
 			return;
-		case 3:
+		case MAIPackage.MCU__NEURAL_ART:
 			setNeuralArt((Boolean) newValue);
 			return;
-		case 4:
+		case MAIPackage.MCU__NEURAL_ART_EC:
 			setNeuralArtEC((Boolean) newValue);
 			return;
 		}
@@ -135,16 +135,16 @@ public class MMcuImpl extends MinimalEObjectImpl.Container implements Mcu {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.MCU__STELLAR_MCU:
 			setStellarMcu(STELLAR_MCU_EDEFAULT);
 			return;
-		case 2:
+		case MAIPackage.MCU__NPU_IS_ENABLE:
 			setNpuIsEnable(NPU_IS_ENABLE_EDEFAULT);
 			return;
-		case 3:
+		case MAIPackage.MCU__NEURAL_ART:
 			setNeuralArt(NEURAL_ART_EDEFAULT);
 			return;
-		case 4:
+		case MAIPackage.MCU__NEURAL_ART_EC:
 			setNeuralArtEC(NEURAL_ART_EC_EDEFAULT);
 			return;
 		}
@@ -155,15 +155,15 @@ public class MMcuImpl extends MinimalEObjectImpl.Container implements Mcu {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.MCU__STELLAR_MCU:
 			return stellarMcu != STELLAR_MCU_EDEFAULT;
-		case 1:
+		case MAIPackage.MCU__IMAGE_LEFT:
 			return IMAGE_LEFT_EDEFAULT == null ? imageLeft != null : !IMAGE_LEFT_EDEFAULT.equals(imageLeft);
-		case 2:
+		case MAIPackage.MCU__NPU_IS_ENABLE:
 			return npuIsEnable != NPU_IS_ENABLE_EDEFAULT;
-		case 3:
+		case MAIPackage.MCU__NEURAL_ART:
 			return neuralArt != NEURAL_ART_EDEFAULT;
-		case 4:
+		case MAIPackage.MCU__NEURAL_ART_EC:
 			return neuralArtEC != NEURAL_ART_EC_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -40,16 +40,16 @@ public class MModeImpl extends MinimalEObjectImpl.Container implements Mode {
 		ModeType oldConfiguration = configuration;
 		configuration = newConfiguration == null ? CONFIGURATION_EDEFAULT : newConfiguration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConfiguration,
+			eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.MODE__CONFIGURATION, oldConfiguration,
 					configuration));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.MODE__CONFIGURATION:
 			return getConfiguration();
-		case 1:
+		case MAIPackage.MODE__IMAGE_LEFT:
 			return getImageLeft();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,7 +58,7 @@ public class MModeImpl extends MinimalEObjectImpl.Container implements Mode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.MODE__CONFIGURATION:
 			setConfiguration((ModeType) newValue);
 			return;
 		}
@@ -68,7 +68,7 @@ public class MModeImpl extends MinimalEObjectImpl.Container implements Mode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.MODE__CONFIGURATION:
 			setConfiguration(CONFIGURATION_EDEFAULT);
 			return;
 		}
@@ -78,9 +78,9 @@ public class MModeImpl extends MinimalEObjectImpl.Container implements Mode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.MODE__CONFIGURATION:
 			return configuration != CONFIGURATION_EDEFAULT;
-		case 1:
+		case MAIPackage.MODE__IMAGE_LEFT:
 			return IMAGE_LEFT_EDEFAULT == null ? imageLeft != null : !IMAGE_LEFT_EDEFAULT.equals(imageLeft);
 		}
 		

@@ -62,7 +62,7 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 		boolean oldEnabled = enabled;
 		enabled = newEnabled;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEnabled,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.NETWORK__ENABLED, oldEnabled,
 					enabled));
 	}
 
@@ -76,7 +76,7 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 		String oldMacc = macc;
 		macc = newMacc;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMacc, macc));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.NETWORK__MACC, oldMacc, macc));
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 		customLayerSettings = newCustomLayerSettings;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					9, oldCustomLayerSettings, newCustomLayerSettings);
+					MAIPackage.NETWORK__CUSTOM_LAYER_SETTINGS, oldCustomLayerSettings, newCustomLayerSettings);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -105,15 +105,15 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 			NotificationChain msgs = null;
 			if (customLayerSettings != null)
 				msgs = ((InternalEObject) customLayerSettings).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+						EOPPOSITE_FEATURE_BASE - MAIPackage.NETWORK__CUSTOM_LAYER_SETTINGS, null, msgs);
 			if (newCustomLayerSettings != null)
 				msgs = ((InternalEObject) newCustomLayerSettings).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+						EOPPOSITE_FEATURE_BASE - MAIPackage.NETWORK__CUSTOM_LAYER_SETTINGS, null, msgs);
 			msgs = basicSetCustomLayerSettings(newCustomLayerSettings, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.NETWORK__CUSTOM_LAYER_SETTINGS,
 					newCustomLayerSettings, newCustomLayerSettings));
 	}
 
@@ -152,7 +152,7 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 		String oldName = name;
 		name = newName;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.NETWORK__NAME, oldName, name));
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 		NetworkType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.NETWORK__TYPE, oldType, type));
 	}
 
 	@Override
@@ -179,7 +179,7 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 		compression = newCompression == null ? COMPRESSION_EDEFAULT : newCompression;
 		if (this.eNotificationRequired())
 			this.eNotify(
-					new ENotificationImpl(this, Notification.SET, 3, oldCompression, compression));
+					new ENotificationImpl(this, Notification.SET, MAIPackage.NETWORK__COMPRESSION, oldCompression, compression));
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 		OptimizationType oldOptimization = optimization;
 		optimization = newOptimization == null ? OPTIMIZATION_EDEFAULT : newOptimization;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOptimization,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.NETWORK__OPTIMIZATION, oldOptimization,
 					optimization));
 	}
 
@@ -206,7 +206,7 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 		String oldFilePath = filePath;
 		filePath = newFilePath;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFilePath, filePath));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.NETWORK__FILE_PATH, oldFilePath, filePath));
 	}
 
 	@Override
@@ -219,7 +219,7 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 		String oldBrowse = browse;
 		browse = newBrowse;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBrowse, browse));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.NETWORK__BROWSE, oldBrowse, browse));
 	}
 
 	@Override
@@ -232,7 +232,7 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 		advancedSettings = newAdvancedSettings;
 		if (this.eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					7, oldAdvancedSettings, newAdvancedSettings);
+					MAIPackage.NETWORK__ADVANCED_SETTINGS, oldAdvancedSettings, newAdvancedSettings);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -247,15 +247,15 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 			NotificationChain msgs = null;
 			if (advancedSettings != null)
 				msgs = ((InternalEObject) advancedSettings).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+						EOPPOSITE_FEATURE_BASE - MAIPackage.NETWORK__ADVANCED_SETTINGS, null, msgs);
 			if (newAdvancedSettings != null)
 				msgs = ((InternalEObject) newAdvancedSettings).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+						EOPPOSITE_FEATURE_BASE - MAIPackage.NETWORK__ADVANCED_SETTINGS, null, msgs);
 			msgs = basicSetAdvancedSettings(newAdvancedSettings, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.NETWORK__ADVANCED_SETTINGS,
 					newAdvancedSettings, newAdvancedSettings));
 	}
 
@@ -267,9 +267,9 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 7:
+		case MAIPackage.NETWORK__ADVANCED_SETTINGS:
 			return basicSetAdvancedSettings(null, msgs);
-		case 9:
+		case MAIPackage.NETWORK__CUSTOM_LAYER_SETTINGS:
 			return basicSetCustomLayerSettings(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -278,31 +278,31 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.NETWORK__ENABLED:
 			return isEnabled();
-		case 1:
+		case MAIPackage.NETWORK__NAME:
 			return getName();
-		case 2:
+		case MAIPackage.NETWORK__TYPE:
 			return getType();
-		case 3:
+		case MAIPackage.NETWORK__COMPRESSION:
 			return getCompression();
-		case 4:
+		case MAIPackage.NETWORK__OPTIMIZATION:
 			return getOptimization();
-		case 5:
+		case MAIPackage.NETWORK__FILE_PATH:
 			return getFilePath();
-		case 6:
+		case MAIPackage.NETWORK__BROWSE:
 			return getBrowse();
-		case 7:
+		case MAIPackage.NETWORK__ADVANCED_SETTINGS:
 			return getAdvancedSettings();
-		case 8:
+		case MAIPackage.NETWORK__MACC:
 			return getMacc();
-		case 9:
+		case MAIPackage.NETWORK__CUSTOM_LAYER_SETTINGS:
 			return getCustomLayerSettings();
-		case 10:
+		case MAIPackage.NETWORK__IMAGE_LEFT:
 			return getImageLeft();
-		case 11:
+		case MAIPackage.NETWORK__NEURAL_ART:
 			return isNeuralArt();
-		case 12:
+		case MAIPackage.NETWORK__NEURAL_ART_EC:
 			return isNeuralArtEC();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -311,40 +311,40 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.NETWORK__ENABLED:
 			setEnabled((Boolean) newValue);
 			return;
-		case 1:
+		case MAIPackage.NETWORK__NAME:
 			setName((String) newValue);
 			return;
-		case 2:
+		case MAIPackage.NETWORK__TYPE:
 			setType((NetworkType) newValue);
 			return;
-		case 3:
+		case MAIPackage.NETWORK__COMPRESSION:
 			setCompression((CompressionType) newValue);
 			return;
-		case 4:
+		case MAIPackage.NETWORK__OPTIMIZATION:
 			setOptimization((OptimizationType) newValue);
 			return;
-		case 5:
+		case MAIPackage.NETWORK__FILE_PATH:
 			setFilePath((String) newValue);
 			return;
-		case 6:
+		case MAIPackage.NETWORK__BROWSE:
 			setBrowse((String) newValue);
 			return;
-		case 7:
+		case MAIPackage.NETWORK__ADVANCED_SETTINGS:
 			setAdvancedSettings((AdvancedSettings) newValue);
 			return;
-		case 8:
+		case MAIPackage.NETWORK__MACC:
 			setMacc((String) newValue);
 			return;
-		case 9:
+		case MAIPackage.NETWORK__CUSTOM_LAYER_SETTINGS:
 			setCustomLayerSettings((CustomLayerSettings) newValue);
 			return;
-		case 11:
+		case MAIPackage.NETWORK__NEURAL_ART:
 			setNeuralArt((Boolean) newValue);
 			return;
-		case 12:
+		case MAIPackage.NETWORK__NEURAL_ART_EC:
 			setNeuralArtEC((Boolean) newValue);
 			return;
 		}
@@ -354,40 +354,40 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.NETWORK__ENABLED:
 			setEnabled(ENABLED_EDEFAULT);
 			return;
-		case 1:
+		case MAIPackage.NETWORK__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 2:
+		case MAIPackage.NETWORK__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
-		case 3:
+		case MAIPackage.NETWORK__COMPRESSION:
 			setCompression(COMPRESSION_EDEFAULT);
 			return;
-		case 4:
+		case MAIPackage.NETWORK__OPTIMIZATION:
 			setOptimization(OPTIMIZATION_EDEFAULT);
 			return;
-		case 5:
+		case MAIPackage.NETWORK__FILE_PATH:
 			setFilePath(FILE_PATH_EDEFAULT);
 			return;
-		case 6:
+		case MAIPackage.NETWORK__BROWSE:
 			setBrowse(BROWSE_EDEFAULT);
 			return;
-		case 7:
+		case MAIPackage.NETWORK__ADVANCED_SETTINGS:
 			setAdvancedSettings((AdvancedSettings) null);
 			return;
-		case 8:
+		case MAIPackage.NETWORK__MACC:
 			setMacc(MACC_EDEFAULT);
 			return;
-		case 9:
+		case MAIPackage.NETWORK__CUSTOM_LAYER_SETTINGS:
 			setCustomLayerSettings((CustomLayerSettings) null);
 			return;
-		case 11:
+		case MAIPackage.NETWORK__NEURAL_ART:
 			setNeuralArt(NEURAL_ART_EDEFAULT);
 			return;
-		case 12:
+		case MAIPackage.NETWORK__NEURAL_ART_EC:
 			setNeuralArtEC(NEURAL_ART_EC_EDEFAULT);
 			return;
 		}
@@ -397,31 +397,31 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.NETWORK__ENABLED:
 			return enabled != ENABLED_EDEFAULT;
-		case 1:
+		case MAIPackage.NETWORK__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 2:
+		case MAIPackage.NETWORK__TYPE:
 			return type != TYPE_EDEFAULT;
-		case 3:
+		case MAIPackage.NETWORK__COMPRESSION:
 			return compression != COMPRESSION_EDEFAULT;
-		case 4:
+		case MAIPackage.NETWORK__OPTIMIZATION:
 			return optimization != OPTIMIZATION_EDEFAULT;
-		case 5:
+		case MAIPackage.NETWORK__FILE_PATH:
 			return FILE_PATH_EDEFAULT == null ? filePath != null : !FILE_PATH_EDEFAULT.equals(filePath);
-		case 6:
+		case MAIPackage.NETWORK__BROWSE:
 			return BROWSE_EDEFAULT == null ? browse != null : !BROWSE_EDEFAULT.equals(browse);
-		case 7:
+		case MAIPackage.NETWORK__ADVANCED_SETTINGS:
 			return advancedSettings != null;
-		case 8:
+		case MAIPackage.NETWORK__MACC:
 			return MACC_EDEFAULT == null ? macc != null : !MACC_EDEFAULT.equals(macc);
-		case 9:
+		case MAIPackage.NETWORK__CUSTOM_LAYER_SETTINGS:
 			return customLayerSettings != null;
-		case 10:
+		case MAIPackage.NETWORK__IMAGE_LEFT:
 			return IMAGE_LEFT_EDEFAULT == null ? imageLeft != null : !IMAGE_LEFT_EDEFAULT.equals(imageLeft);
-		case 11:
+		case MAIPackage.NETWORK__NEURAL_ART:
 			return isNeuralArt() != NEURAL_ART_EDEFAULT;
-		case 12:
+		case MAIPackage.NETWORK__NEURAL_ART_EC:
 			return isNeuralArtEC() != NEURAL_ART_EC_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -430,7 +430,7 @@ public class MNetworkImpl extends MinimalEObjectImpl.Container implements Networ
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case MAIPackage.NETWORK___BROWSE_MODEL_PATH:
 			browseModelPath();
 			return null;
 

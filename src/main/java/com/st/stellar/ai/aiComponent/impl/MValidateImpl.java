@@ -363,7 +363,7 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
     boolean oldEnabled = enabled;
     enabled = newEnabled;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEnabled,
+      eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.VALIDATE__ENABLED, oldEnabled,
           enabled));
   }
 
@@ -389,7 +389,7 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
     String oldDescription = description;
     description = newDescription;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription,
+      eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.VALIDATE__DESCRIPTION, oldDescription,
           description));
   }
 
@@ -415,7 +415,7 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
     String oldValidate = validate;
     validate = newValidate;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValidate,
+      eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.VALIDATE__VALIDATE, oldValidate,
           validate));
   }
 
@@ -441,7 +441,7 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
     String oldSerial = serial;
     serial = newSerial;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSerial, serial));
+      eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.VALIDATE__SERIAL, oldSerial, serial));
   }
 
   /**
@@ -466,7 +466,7 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
     String oldTimer = timer;
     timer = newTimer;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTimer, timer));
+      eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.VALIDATE__TIMER, oldTimer, timer));
   }
 
   /**
@@ -491,7 +491,7 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
     String oldNetworkToValidate = networkToValidate;
     networkToValidate = newNetworkToValidate;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5,
+      eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.VALIDATE__NETWORK_TO_VALIDATE,
           oldNetworkToValidate, networkToValidate));
   }
 
@@ -517,7 +517,7 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
     ValidationType oldValidationType = validationType;
     validationType = newValidationType == null ? VALIDATION_TYPE_EDEFAULT : newValidationType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6,
+      eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.VALIDATE__VALIDATION_TYPE,
           oldValidationType, validationType));
   }
 
@@ -543,7 +543,7 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
     String oldBrowseInput = browseInput;
     browseInput = newBrowseInput;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBrowseInput,
+      eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.VALIDATE__BROWSE_INPUT, oldBrowseInput,
           browseInput));
   }
 
@@ -569,7 +569,7 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
     String oldBrowseOutput = browseOutput;
     browseOutput = newBrowseOutput;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBrowseOutput,
+      eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.VALIDATE__BROWSE_OUTPUT, oldBrowseOutput,
           browseOutput));
   }
 
@@ -595,7 +595,7 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
     String oldComPort = comPort;
     comPort = newComPort;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldComPort, comPort));
+      eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.VALIDATE__COM_PORT, oldComPort, comPort));
   }
 
   /**
@@ -620,7 +620,7 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
     String oldInputPath = inputPath;
     inputPath = newInputPath;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldInputPath,
+      eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.VALIDATE__INPUT_PATH, oldInputPath,
           inputPath));
   }
 
@@ -646,7 +646,7 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
     String oldOutputPath = outputPath;
     outputPath = newOutputPath;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldOutputPath,
+      eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.VALIDATE__OUTPUT_PATH, oldOutputPath,
           outputPath));
   }
 
@@ -672,7 +672,7 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
     String oldErrorMessage = errorMessage;
     errorMessage = newErrorMessage;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldErrorMessage,
+      eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.VALIDATE__ERROR_MESSAGE, oldErrorMessage,
           errorMessage));
   }
 
@@ -771,33 +771,33 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
   {
     switch (featureID)
     {
-      case 0:
+      case MAIPackage.VALIDATE__ENABLED:
         return isEnabled();
-      case 1:
+      case MAIPackage.VALIDATE__DESCRIPTION:
         return getDescription();
-      case 2:
+      case MAIPackage.VALIDATE__VALIDATE:
         return getValidate();
-      case 3:
+      case MAIPackage.VALIDATE__SERIAL:
         return getSerial();
-      case 4:
+      case MAIPackage.VALIDATE__TIMER:
         return getTimer();
-      case 5:
+      case MAIPackage.VALIDATE__NETWORK_TO_VALIDATE:
         return getNetworkToValidate();
-      case 6:
+      case MAIPackage.VALIDATE__VALIDATION_TYPE:
         return getValidationType();
-      case 7:
+      case MAIPackage.VALIDATE__BROWSE_INPUT:
         return getBrowseInput();
-      case 8:
+      case MAIPackage.VALIDATE__BROWSE_OUTPUT:
         return getBrowseOutput();
-      case 9:
+      case MAIPackage.VALIDATE__COM_PORT:
         return getComPort();
-      case 10:
+      case MAIPackage.VALIDATE__INPUT_PATH:
         return getInputPath();
-      case 11:
+      case MAIPackage.VALIDATE__OUTPUT_PATH:
         return getOutputPath();
-      case 12:
+      case MAIPackage.VALIDATE__ERROR_MESSAGE:
         return getErrorMessage();
-      case 13:
+      case MAIPackage.VALIDATE__IMAGE_LEFT:
         return getImageLeft();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -813,43 +813,43 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
   {
     switch (featureID)
     {
-      case 0:
+      case MAIPackage.VALIDATE__ENABLED:
         setEnabled((Boolean)newValue);
         return;
-      case 1:
+      case MAIPackage.VALIDATE__DESCRIPTION:
         setDescription((String)newValue);
         return;
-      case 2:
+      case MAIPackage.VALIDATE__VALIDATE:
         setValidate((String)newValue);
         return;
-      case 3:
+      case MAIPackage.VALIDATE__SERIAL:
         setSerial((String)newValue);
         return;
-      case 4:
+      case MAIPackage.VALIDATE__TIMER:
         setTimer((String)newValue);
         return;
-      case 5:
+      case MAIPackage.VALIDATE__NETWORK_TO_VALIDATE:
         setNetworkToValidate((String)newValue);
         return;
-      case 6:
+      case MAIPackage.VALIDATE__VALIDATION_TYPE:
         setValidationType((ValidationType)newValue);
         return;
-      case 7:
+      case MAIPackage.VALIDATE__BROWSE_INPUT:
         setBrowseInput((String)newValue);
         return;
-      case 8:
+      case MAIPackage.VALIDATE__BROWSE_OUTPUT:
         setBrowseOutput((String)newValue);
         return;
-      case 9:
+      case MAIPackage.VALIDATE__COM_PORT:
         setComPort((String)newValue);
         return;
-      case 10:
+      case MAIPackage.VALIDATE__INPUT_PATH:
         setInputPath((String)newValue);
         return;
-      case 11:
+      case MAIPackage.VALIDATE__OUTPUT_PATH:
         setOutputPath((String)newValue);
         return;
-      case 12:
+      case MAIPackage.VALIDATE__ERROR_MESSAGE:
         setErrorMessage((String)newValue);
         return;
     }
@@ -866,43 +866,43 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
   {
     switch (featureID)
     {
-      case 0:
+      case MAIPackage.VALIDATE__ENABLED:
         setEnabled(ENABLED_EDEFAULT);
         return;
-      case 1:
+      case MAIPackage.VALIDATE__DESCRIPTION:
         setDescription(DESCRIPTION_EDEFAULT);
         return;
-      case 2:
+      case MAIPackage.VALIDATE__VALIDATE:
         setValidate(VALIDATE_EDEFAULT);
         return;
-      case 3:
+      case MAIPackage.VALIDATE__SERIAL:
         setSerial(SERIAL_EDEFAULT);
         return;
-      case 4:
+      case MAIPackage.VALIDATE__TIMER:
         setTimer(TIMER_EDEFAULT);
         return;
-      case 5:
+      case MAIPackage.VALIDATE__NETWORK_TO_VALIDATE:
         setNetworkToValidate(NETWORK_TO_VALIDATE_EDEFAULT);
         return;
-      case 6:
+      case MAIPackage.VALIDATE__VALIDATION_TYPE:
         setValidationType(VALIDATION_TYPE_EDEFAULT);
         return;
-      case 7:
+      case MAIPackage.VALIDATE__BROWSE_INPUT:
         setBrowseInput(BROWSE_INPUT_EDEFAULT);
         return;
-      case 8:
+      case MAIPackage.VALIDATE__BROWSE_OUTPUT:
         setBrowseOutput(BROWSE_OUTPUT_EDEFAULT);
         return;
-      case 9:
+      case MAIPackage.VALIDATE__COM_PORT:
         setComPort(COM_PORT_EDEFAULT);
         return;
-      case 10:
+      case MAIPackage.VALIDATE__INPUT_PATH:
         setInputPath(INPUT_PATH_EDEFAULT);
         return;
-      case 11:
+      case MAIPackage.VALIDATE__OUTPUT_PATH:
         setOutputPath(OUTPUT_PATH_EDEFAULT);
         return;
-      case 12:
+      case MAIPackage.VALIDATE__ERROR_MESSAGE:
         setErrorMessage(ERROR_MESSAGE_EDEFAULT);
         return;
     }
@@ -919,33 +919,33 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
   {
     switch (featureID)
     {
-      case 0:
+      case MAIPackage.VALIDATE__ENABLED:
         return enabled != ENABLED_EDEFAULT;
-      case 1:
+      case MAIPackage.VALIDATE__DESCRIPTION:
         return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-      case 2:
+      case MAIPackage.VALIDATE__VALIDATE:
         return VALIDATE_EDEFAULT == null ? validate != null : !VALIDATE_EDEFAULT.equals(validate);
-      case 3:
+      case MAIPackage.VALIDATE__SERIAL:
         return SERIAL_EDEFAULT == null ? serial != null : !SERIAL_EDEFAULT.equals(serial);
-      case 4:
+      case MAIPackage.VALIDATE__TIMER:
         return TIMER_EDEFAULT == null ? timer != null : !TIMER_EDEFAULT.equals(timer);
-      case 5:
+      case MAIPackage.VALIDATE__NETWORK_TO_VALIDATE:
         return NETWORK_TO_VALIDATE_EDEFAULT == null ? networkToValidate != null : !NETWORK_TO_VALIDATE_EDEFAULT.equals(networkToValidate);
-      case 6:
+      case MAIPackage.VALIDATE__VALIDATION_TYPE:
         return validationType != VALIDATION_TYPE_EDEFAULT;
-      case 7:
+      case MAIPackage.VALIDATE__BROWSE_INPUT:
         return BROWSE_INPUT_EDEFAULT == null ? browseInput != null : !BROWSE_INPUT_EDEFAULT.equals(browseInput);
-      case 8:
+      case MAIPackage.VALIDATE__BROWSE_OUTPUT:
         return BROWSE_OUTPUT_EDEFAULT == null ? browseOutput != null : !BROWSE_OUTPUT_EDEFAULT.equals(browseOutput);
-      case 9:
+      case MAIPackage.VALIDATE__COM_PORT:
         return COM_PORT_EDEFAULT == null ? comPort != null : !COM_PORT_EDEFAULT.equals(comPort);
-      case 10:
+      case MAIPackage.VALIDATE__INPUT_PATH:
         return INPUT_PATH_EDEFAULT == null ? inputPath != null : !INPUT_PATH_EDEFAULT.equals(inputPath);
-      case 11:
+      case MAIPackage.VALIDATE__OUTPUT_PATH:
         return OUTPUT_PATH_EDEFAULT == null ? outputPath != null : !OUTPUT_PATH_EDEFAULT.equals(outputPath);
-      case 12:
+      case MAIPackage.VALIDATE__ERROR_MESSAGE:
         return ERROR_MESSAGE_EDEFAULT == null ? errorMessage != null : !ERROR_MESSAGE_EDEFAULT.equals(errorMessage);
-      case 13:
+      case MAIPackage.VALIDATE__IMAGE_LEFT:
         return IMAGE_LEFT_EDEFAULT == null ? imageLeft != null : !IMAGE_LEFT_EDEFAULT.equals(imageLeft);
     }
     return super.eIsSet(featureID);
@@ -961,21 +961,21 @@ public class MValidateImpl extends MinimalEObjectImpl.Container implements Valid
   {
     switch (operationID)
     {
-      case 0:
+      case MAIPackage.VALIDATE___VALIDATE:
         validate();
         return null;
-      case 1:
+      case MAIPackage.VALIDATE___AVAILABLE_TIMER_VALUES:
         return availableTimerValues();
-      case 2:
+      case MAIPackage.VALIDATE___AVAILABLE_SERIAL_VALUES:
         return availableSerialValues();
-      case 3:
+      case MAIPackage.VALIDATE___AVAILABLE_NETWORKS:
         return availableNetworks();
-      case 4:
+      case MAIPackage.VALIDATE___BROWSE_OUTPUT_PATH:
         browseOutputPath();
         return null;
-      case 5:
+      case MAIPackage.VALIDATE___AVAILABLE_COM_PORTS:
         return availableCOMPorts();
-      case 6:
+      case MAIPackage.VALIDATE___BROWSE_INPUT_PATH:
         browseInputPath();
         return null;
     }

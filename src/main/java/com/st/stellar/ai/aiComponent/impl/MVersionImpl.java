@@ -37,7 +37,7 @@ public class MVersionImpl extends MinimalEObjectImpl.Container implements Versio
 		String oldVersion = version;
 		version = newVersion;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVersion, version));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, MAIPackage.VERSION__VERSION, oldVersion, version));
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class MVersionImpl extends MinimalEObjectImpl.Container implements Versio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.VERSION__VERSION:
 			return getVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class MVersionImpl extends MinimalEObjectImpl.Container implements Versio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.VERSION__VERSION:
 			setVersion((String) newValue);
 			return;
 		}
@@ -67,7 +67,7 @@ public class MVersionImpl extends MinimalEObjectImpl.Container implements Versio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.VERSION__VERSION:
 			setVersion(VERSION_EDEFAULT);
 			return;
 		}
@@ -77,7 +77,7 @@ public class MVersionImpl extends MinimalEObjectImpl.Container implements Versio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MAIPackage.VERSION__VERSION:
 			return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
 		}
 		return super.eIsSet(featureID);
@@ -86,7 +86,7 @@ public class MVersionImpl extends MinimalEObjectImpl.Container implements Versio
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case MAIPackage.VERSION___VERSION:
 			version();
 			return null;
 		}

@@ -73,68 +73,68 @@ public class AISwitch<T>  extends Switch<T>{
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case MAIPackage.AI_COMPONENT: {
 				AIComponent aiComponent = (AIComponent)theEObject;
 				T result = caseAIComponent(aiComponent);
 				if (result == null) result = caseComponent(aiComponent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MAIPackage.ACTIONS: {
 				Actions actions = (Actions)theEObject;
 				T result = caseActions(actions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MAIPackage.NETWORK: {
 				Network network = (Network)theEObject;
 				T result = caseNetwork(network);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MAIPackage.ADVANCED_SETTINGS: {
 				AdvancedSettings advancedSettings = (AdvancedSettings)theEObject;
 				T result = caseAdvancedSettings(advancedSettings);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MAIPackage.CUSTOM_LAYER_SETTINGS: {
 				CustomLayerSettings customLayerSettings = (CustomLayerSettings)theEObject;
 				T result = caseCustomLayerSettings(customLayerSettings);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MAIPackage.VERSION: {
 				Version version = (Version)theEObject;
 				T result = caseVersion(version);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MAIPackage.ANALYZE: {
 				Analyze analyze = (Analyze)theEObject;
 				T result = caseAnalyze(analyze);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case MAIPackage.GENERATE: {
 				Generate generate = (Generate)theEObject;
 				T result = caseGenerate(generate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case MAIPackage.VALIDATE: {
 				Validate validate = (Validate)theEObject;
 				T result = caseValidate(validate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case MAIPackage.MCU: {
 				Mcu mcu = (Mcu)theEObject;
 				T result = caseMcu(mcu);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case MAIPackage.MODE: {
 				Mode mode = (Mode)theEObject;
 				T result = caseMode(mode);
 				if (result == null) result = defaultCase(theEObject);

@@ -98,69 +98,69 @@ public class AIValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case MAIPackage.AI_COMPONENT:
 				return validateAIComponent((AIComponent)value, diagnostics, context);
-			case 1:
+			case MAIPackage.ACTIONS:
 				return validateActions((Actions)value, diagnostics, context);
-			case 2:
+			case MAIPackage.NETWORK:
 				return validateNetwork((Network)value, diagnostics, context);
-			case 3:
+			case MAIPackage.ADVANCED_SETTINGS:
 				return validateAdvancedSettings((AdvancedSettings)value, diagnostics, context);
-			case 4:
+			case MAIPackage.CUSTOM_LAYER_SETTINGS:
 				return validateCustomLayerSettings((CustomLayerSettings)value, diagnostics, context);
-			case 5:
+			case MAIPackage.VERSION:
 				return validateVersion((Version)value, diagnostics, context);
-			case 6:
+			case MAIPackage.ANALYZE:
 				return validateAnalyze((Analyze)value, diagnostics, context);
-			case 7:
+			case MAIPackage.GENERATE:
 				return validateGenerate((Generate)value, diagnostics, context);
-			case 8:
+			case MAIPackage.VALIDATE:
 				return validateValidate((Validate)value, diagnostics, context);
-			case 9:
+			case MAIPackage.MCU:
 				return validateMcu((Mcu)value, diagnostics, context);
-			case 10:
+			case MAIPackage.MODE:
 				return validateMode((Mode)value, diagnostics, context);
-			case 11:
+			case MAIPackage.NETWORK_TYPE:
 				return validateNetworkType((NetworkType)value, diagnostics, context);
-			case 12:
+			case MAIPackage.COMPRESSION_TYPE:
 				return validateCompressionType((CompressionType)value, diagnostics, context);
-			case 13:
+			case MAIPackage.OPTIMIZATION_TYPE:
 				return validateOptimizationType((OptimizationType)value, diagnostics, context);
-			case 14:
+			case MAIPackage.VALIDATION_TYPE:
 				return validateValidationType((ValidationType)value, diagnostics, context);
-			case 15:
+			case MAIPackage.STELLAR_TYPE:
 				return validateStellarType((StellarType)value, diagnostics, context);
-			case 16:
+			case MAIPackage.MODE_TYPE:
 				return validateModeType((ModeType)value, diagnostics, context);
-			case 17:
+			case MAIPackage.NETWORK_NAME:
 				return validateNetworkName((String)value, diagnostics, context);
-			case 18:
+			case MAIPackage.BROWSE_ACTION:
 				return validateBrowseAction((String)value, diagnostics, context);
-			case 19:
+			case MAIPackage.BROWSE_CUSTOM_LAYER_FILE_ACTION:
 				return validateBrowseCustomLayerFileAction((String)value, diagnostics, context);
-			case 20:
+			case MAIPackage.VERSION_ACTION:
 				return validateVersionAction((String)value, diagnostics, context);
-			case 21:
+			case MAIPackage.ANALYZE_ACTION:
 				return validateAnalyzeAction((String)value, diagnostics, context);
-			case 22:
+			case MAIPackage.GENERATE_ACTION:
 				return validateGenerateAction((String)value, diagnostics, context);
-			case 23:
+			case MAIPackage.SERIAL_TYPE:
 				return validateSerialType((String)value, diagnostics, context);
-			case 24:
+			case MAIPackage.VALIDATE_ACTION:
 				return validateValidateAction((String)value, diagnostics, context);
-			case 25:
+			case MAIPackage.TIMER_TYPE:
 				return validateTimerType((String)value, diagnostics, context);
-			case 26:
+			case MAIPackage.NETWORKS_TO_VALIDATE:
 				return validateNetworksToValidate((String)value, diagnostics, context);
-			case 27:
+			case MAIPackage.COM_PORTS:
 				return validateCOMPorts((String)value, diagnostics, context);
-			case 28:
+			case MAIPackage.BROWSE_INPUT_FILE_ACTION:
 				return validateBrowseInputFileAction((String)value, diagnostics, context);
-			case 29:
+			case MAIPackage.BROWSE_OUTPUT_FILE_ACTION:
 				return validateBrowseOutputFileAction((String)value, diagnostics, context);
-			case 30:
+			case MAIPackage.PATH:
 				return validatePath((String)value, diagnostics, context);
-			case 31:
+			case MAIPackage.EXTRA_COMMAND_LINE_OPTIONS:
 				return validateExtraCommandLineOptions((String)value, diagnostics, context);
 			default:
 				return true;
