@@ -56,13 +56,10 @@ public class AIComponentImpl extends MAIComponentImpl implements AIComponent {
 
 	@Override
 	public String getName() {
-		String name = null;
 		URI uri = eResource().getURI();
 		String lastSegment = 
 			 IterableExtensions.<String>lastOrNull(uri.segmentsList());
-		String[] fileName =  lastSegment.split("\\.");
-		name =  fileName[0];
-		return name;
+		return lastSegment.split("\\.")[0];
 	}
 
 }

@@ -5,7 +5,6 @@ import com.st.stellar.ai.aiComponent.AIFactory;
 import com.st.stellar.ai.aiComponent.Network;
 
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
-import org.eclipse.xtext.xbase.lib.Exceptions;
 
 public class AIFactoryImpl extends MAIFactoryImpl implements AIFactory {
 	/**
@@ -17,20 +16,15 @@ public class AIFactoryImpl extends MAIFactoryImpl implements AIFactory {
 			if (fact != null && fact instanceof AIFactory) {
 				return (AIFactory) fact;
 			}
-		} catch (Throwable t) {
-			if (t instanceof Exception) {
-				Exception exception = (Exception) t;
-				EcorePlugin.INSTANCE.log(exception);
-			} else
-				throw Exceptions.sneakyThrow(t);
+		} catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
 		}
 		return new AIFactoryImpl();
 	}
 
 	@Override
 	public AIComponent createAIComponent() {
-		AIComponent rootObject = super.createAIComponent();
-		return rootObject;
+		return super.createAIComponent();
 	}
 
 	private static int networksNb = 0;
@@ -38,9 +32,7 @@ public class AIFactoryImpl extends MAIFactoryImpl implements AIFactory {
 	@Override
 	public Network createNetwork() {
 		NetworkImpl network = new NetworkImpl();
-		int index = networksNb++;
-		String name = "network" + index;
-		network.name=name;
+		network.name = "network" + networksNb++;
 		return network;
 	}
 

@@ -18,8 +18,7 @@ public class ActionsImpl extends MActionsImpl implements Actions {
 		AIComponent aiComp = (AIComponent) eContainer;
 		EList<Network> networks = aiComp.getNetworks();
 		for (Network network : networks) {
-			boolean aiIsNetworkEnableParam = network.isEnabled();
-			if (Boolean.valueOf(aiIsNetworkEnableParam) == Boolean.valueOf(true)) {
+			if (network.isEnabled()) {
 				String aiNetworkNameParam = network.getName();
 				NetworkType aiTypeParam = network.getType();
 				CompressionType aiCompressionParam = network.getCompression();
@@ -27,16 +26,11 @@ public class ActionsImpl extends MActionsImpl implements Actions {
 				String aiModelFilePathParam = network.getFilePath();
 				String aiNetworkMacc = network.getMacc();
 
-				int length = desc.length();
-				boolean greaterThan = (length > 0);
-				if (greaterThan) {
-					String prev = desc;
-					desc = prev + "\n";
+				if (desc.length() > 0) {
+					desc += "\n";
 				} else {
-					String prev = desc;
-					desc = prev + "Enabled networks:\n";
+					desc += "Enabled networks:\n";
 				}
-				String prev = desc;
 				StringConcatenation builder = new StringConcatenation();
 				builder.append("\t");
 				builder.append("Name: ");
@@ -51,58 +45,46 @@ public class ActionsImpl extends MActionsImpl implements Actions {
 				builder.append(aiModelFilePathParam, "\t");
 				builder.append(", Complexity: ");
 				builder.append(aiNetworkMacc, "\t");
-				desc = prev + builder;
+				desc += builder;
 			}
 		}
-		boolean isEmpty = desc.isEmpty();
-		if (isEmpty) {
+		if (desc.isEmpty()) {
 			desc = "No network enabled.";
 		} else {
-			String prev = desc;
-			desc = prev + "\n";
-			String prev_1 = desc;
-			desc = prev_1 + "Network enabled for validation on target:\n";
-			boolean isEnabled = aiComp.getValidate().isEnabled();
-			if (isEnabled) {
-				String prev_2 = desc;
+			desc += "\n";
+			desc += "Network enabled for validation on target:\n";
+			if (aiComp.getValidate().isEnabled()) {
 				StringConcatenation builder_1 = new StringConcatenation();
 				builder_1.append("\t");
 				builder_1.append("Name: ");
 				String networkToValidate = aiComp.getValidate().getNetworkToValidate();
 				builder_1.append(networkToValidate, "\t");
-				desc = prev_2 + builder_1;
+				desc += builder_1;
 			} else {
-				String prev_3 = desc;
 				StringConcatenation builder_2 = new StringConcatenation();
 				builder_2.append("\t");
 				builder_2.append("No network to validate.");
-				desc = prev_3 + builder_2;
+				desc += builder_2;
 			}
 		}
-		String prev_4 = desc;
-		desc = prev_4 + "\nTarget device:\n";
-		String prev_5 = desc;
+		desc += "\nTarget device:\n";
 		StringConcatenation builder_3 = new StringConcatenation();
 		builder_3.append("\t");
 		builder_3.append("MCU: ");
 		StellarType stellarMcu = aiComp.getMcu().getStellarMcu();
 		builder_3.append(stellarMcu, "\t");
-		desc = prev_5 + builder_3;
-		boolean isNeuralArt = aiComp.getMcu().isNeuralArt();
-		if (isNeuralArt) {
-			String prev_6 = desc;
+		desc += builder_3;
+		if (aiComp.getMcu().isNeuralArt()) {
 			StringConcatenation builder_4 = new StringConcatenation();
 			builder_4.append(" ");
 			builder_4.append("+ NPU (EC disabled)");
-			desc = prev_6 + builder_4;
+			desc += builder_4;
 		}
-		boolean isNeuralArtEC = aiComp.getMcu().isNeuralArtEC();
-		if (isNeuralArtEC) {
-			String prev_7 = desc;
+		if (aiComp.getMcu().isNeuralArtEC()) {
 			StringConcatenation builder_5 = new StringConcatenation();
 			builder_5.append(" ");
 			builder_5.append("+ NPU (EC enabled)");
-			desc = prev_7 + builder_5;
+			desc += builder_5;
 		}
 		return desc;
 	}

@@ -1,7 +1,6 @@
 package com.st.stellar.ai.aiComponent.impl;
 
 import com.st.stellar.ai.aiComponent.AIComponent;
-import com.st.stellar.ai.aiComponent.Actions;
 import com.st.stellar.ai.aiComponent.Analyze;
 import com.st.stellar.ai.aiComponent.Network;
 import com.st.stellar.ai.utils.Utils;
@@ -11,7 +10,6 @@ import com.st.stellar.osutils.OsUtils;
 
 import org.apache.log4j.LogManager;
 import org.apache.log4j.Logger;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.console.MessageConsole;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
@@ -21,14 +19,10 @@ public class AnalyzeImpl extends MAnalyzeImpl implements Analyze {
 	
 	@Override
 	public void analyze() {
-		EObject container = eContainer();
-		Actions actions = (Actions) container;
-		EObject parentContainer = actions.eContainer();
-		AIComponentImpl root = (AIComponentImpl) parentContainer;
+		AIComponentImpl root = (AIComponentImpl) eContainer().eContainer();
 		AIParam.getInstance().setAppModel(root);
 
-		boolean isWindows = OsUtils.isWindows();
-		if (isWindows) {
+		if (OsUtils.isWindows()) {
 			System.out.println("AI network analysis processing...");
 			AIParam.getInstance().setAppModel(root);
 			Utils.showConsoleView();
@@ -37,11 +31,9 @@ public class AnalyzeImpl extends MAnalyzeImpl implements Analyze {
 			root.getOut().println("AI network analysis processing...");
 			Display.getDefault().asyncExec(new Runnable() {
 				public void run() {
-					AIParam instance = AIParam.getInstance();
-					AnalyzeCommand cmd = new AnalyzeCommand(instance);
+					AnalyzeCommand cmd = new AnalyzeCommand(AIParam.getInstance());
 					boolean launched = AIParam.getInstance().launchCommand(cmd);
-					boolean notLaunched = (!launched);
-					if (notLaunched) {
+					if (!launched) {
 						AnalyzeImpl.logger.error("AI network analysis failed");
 					}
 					Utils.updateExplorer(AnalyzeImpl.this);
@@ -57,18 +49,13 @@ public class AnalyzeImpl extends MAnalyzeImpl implements Analyze {
 
 	@Override
 	public boolean isEnabled() {
-		boolean result = false;
-		Actions actions = (Actions) this.eContainer;
-		EObject container = actions.eContainer();
-		AIComponent parent = (AIComponent) container;
+		AIComponent parent = (AIComponent) this.eContainer.eContainer();
 		int size = IterableExtensions.size(
 			IterableExtensions.<Network>filter(
 				parent.getNetworks(), 
 				(Network it) -> {
 					return it.isEnabled();
 				}));
-		boolean res = (size > 0);
-		result = res;
-		return result;
+		return size > 0;
 	}
 }

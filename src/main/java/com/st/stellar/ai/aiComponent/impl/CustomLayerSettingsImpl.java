@@ -12,7 +12,6 @@ import java.util.Collections;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.ecore.EAttribute;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Shell;
@@ -32,10 +31,7 @@ public class CustomLayerSettingsImpl extends MCustomLayerSettingsImpl implements
 
 	@Override
 	public void browseInputCustomLayer() {
-		EObject container = eContainer();
-		NetworkImpl network = (NetworkImpl) container;
-		EObject owner = network.eContainer();
-		AIComponentImpl model = (AIComponentImpl) owner;
+		AIComponentImpl model = (AIComponentImpl) eContainer().eContainer();
 		AIParam.getInstance().setAppModel(model);
 		Display.getDefault().syncExec(() -> {
 			Shell activeShell = Display.getDefault().getActiveShell();
@@ -53,12 +49,11 @@ public class CustomLayerSettingsImpl extends MCustomLayerSettingsImpl implements
 				dlg.setFilterPath(aiNetworkCustomLayerFilePathParam);
 			}
 			dlg.setText("Select a folder to model");
-			String dir = dlg.open();
-			if ((dir != null)) {
+			String file = dlg.open();
+			if ((file != null)) {
 				IPath location = null;
-				if (dir != null) {
-					IPath _path = new Path(dir);
-					location = _path;
+				if (file != null) {
+					location = new Path(file);
 					helper.setAttributeValue(this, 
 						AIPackage.eINSTANCE.getCustomLayerSettings_CustomLayerJsonAbsoluteFile(),
 						location.toString());

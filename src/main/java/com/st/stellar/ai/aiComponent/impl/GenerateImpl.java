@@ -1,7 +1,6 @@
 package com.st.stellar.ai.aiComponent.impl;
 
 import com.st.stellar.ai.aiComponent.AIComponent;
-import com.st.stellar.ai.aiComponent.Actions;
 import com.st.stellar.ai.aiComponent.Generate;
 import com.st.stellar.ai.aiComponent.Network;
 import com.st.stellar.ai.utils.Utils;
@@ -13,9 +12,7 @@ import com.st.stellar.osutils.OsUtils;
 import java.io.File;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
-import java.util.function.Predicate;
 
 import org.apache.log4j.LogManager;
 import org.apache.log4j.Logger;
@@ -27,18 +24,15 @@ import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.IWorkspaceRunnable;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
-import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.codegen.ecore.generator.Generator;
 import org.eclipse.emf.common.util.BasicMonitor;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.console.MessageConsole;
 import org.eclipse.xtend2.lib.StringConcatenation;
-import org.eclipse.xtext.xbase.lib.Exceptions;
 import org.eclipse.xtext.xbase.lib.InputOutput;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 
@@ -47,13 +41,9 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 
 	@Override
 	public void generate() {
-		EObject container = eContainer();
-		Actions actions = (Actions) container;
-		EObject parentContainer = actions.eContainer();
-		AIComponentImpl root = (AIComponentImpl) parentContainer;
+		AIComponentImpl root = (AIComponentImpl) eContainer().eContainer();
 		AIParam.getInstance().setAppModel(root);
-		boolean isWindows = OsUtils.isWindows();
-		if (isWindows) {
+		if (OsUtils.isWindows()) {
 			preProcess();
 			System.out.println("AI network generate processing...");
 			AIParam.getInstance().setAppModel(root);
@@ -64,11 +54,9 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 			root.getOut().println("AI network generate processing...");
 			Display.getDefault().asyncExec(new Runnable() {
 				public void run() {
-					AIParam instance = AIParam.getInstance();
-					GenerateCommand cmd = new GenerateCommand(instance);
+					GenerateCommand cmd = new GenerateCommand(AIParam.getInstance());
 					boolean launched = AIParam.getInstance().launchCommand(cmd);
-					boolean notLaunched = (!launched);
-					if (notLaunched) {
+					if (!launched) {
 						GenerateImpl.logger.error("AI network generate failed");
 					}
 					Utils.updateExplorer(GenerateImpl.this);
@@ -85,7 +73,7 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 		IEditorPart editor = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
 		if (editor != null) {
 			IEditorInput input = editor.getEditorInput();
-			IFile file = (IFile) input.getAdapter(IFile.class);
+			IFile file = input.getAdapter(IFile.class);
 			if ((file != null)) {
 				return file.getProject();
 			}
@@ -97,9 +85,7 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 		if (((dir == null) || (!dir.exists()))) {
 			return;
 		} else {
-			IPath _location = dir.getLocation();
-			File _file = _location.toFile();
-			GenerateImpl.deleteRecursivelyExcept(_file, filesToKeep);
+			GenerateImpl.deleteRecursivelyExcept(dir.getLocation().toFile(), filesToKeep);
 		}
 	}
 
@@ -112,24 +98,15 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 				return;
 			} else {
 				for (final File file : files) {
-					boolean _isDirectory = file.isDirectory();
-					if (_isDirectory) {
+					if (file.isDirectory()) {
 						GenerateImpl.deleteRecursivelyExcept(file, filesToKeep);
 					} else {
-						final Predicate<String> _function = (String it) -> {
-							String _name = file.getName();
-							return _name.contains(it);
-						};
-						List<String> _list = filesToKeep.stream().filter(_function).toList();
-						int _size = _list.size();
-						boolean _equals = (_size == 0);
-						if (_equals) {
+						if (filesToKeep.stream().filter((String it) -> file.getName().contains(it)).toList().size() == 0) {
 							file.delete();
 						}
 					}
 				}
-				boolean _isDirectory1 = dir.isDirectory();
-				if ((_isDirectory1 && ((int) dir.list().length) == 0)) {
+				if (dir.isDirectory() && dir.list().length == 0) {
 					dir.delete();
 				}
 			}
@@ -137,16 +114,12 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 	}
 
 	public void deleteFolder(final IProject currentProject, final String folderPath) {
-		boolean _exists = currentProject.exists();
-		boolean _isOpen = currentProject.isOpen();
-		if ((!_exists) || (!_isOpen)) {
+		if (!currentProject.exists() || !currentProject.isOpen()) {
 			System.err.println("Project does not exist or is not open");
 			return;
 		}
 		final IFolder folder = currentProject.getFolder(folderPath);
-		boolean _exists_1 = folder.exists();
-		boolean _not = (!_exists_1);
-		if (_not) {
+		if (!folder.exists()) {
 			StringConcatenation _builder = new StringConcatenation();
 			_builder.append("Folder ");
 			_builder.append(folderPath);
@@ -154,28 +127,18 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 			System.err.println(_builder);
 			return;
 		}
-		IWorkspace _workspace = ResourcesPlugin.getWorkspace();
-		final int flags = 1;
 		try {
-			_workspace.run(new IWorkspaceRunnable() {
+			ResourcesPlugin.getWorkspace().run(new IWorkspaceRunnable() {
 				@Override
 				public void run(final IProgressMonitor monitor) {
-					List<String> _asList = Arrays.asList("_analyze_report.txt");
-					HashSet<String> filesToKeep = new HashSet<String>(_asList);
+					HashSet<String> filesToKeep = new HashSet<String>(Arrays.asList("_analyze_report.txt"));
 					GenerateImpl.deleteRecursivelyExcept(folder, filesToKeep);
 				}
-			}, null, 1, null);
+			}, null, IWorkspace.AVOID_UPDATE, null);
 			folder.refreshLocal(IResource.DEPTH_INFINITE, null);
 			InputOutput.println("Workspace operation completed successfully");
-		} catch (final Throwable _t) {
-			if (_t instanceof CoreException) {
-				final CoreException e = (CoreException) _t;
-				String _message = e.getMessage();
-				String _plus = ("Workspace operation failed: " + _message);
-				System.err.println(_plus);
-			} else {
-				throw Exceptions.sneakyThrow(_t);
-			}
+		} catch (final CoreException e) {
+			System.err.println("Workspace operation failed: " + e.getMessage());
 		}
 	}
 
@@ -215,18 +178,13 @@ public class GenerateImpl extends MGenerateImpl implements Generate {
 
 	@Override
 	public boolean isEnabled() {
-		boolean result = false;
-		Actions actions = (Actions) this.eContainer;
-		EObject container = actions.eContainer();
-		AIComponent parent = (AIComponent) container;
+		AIComponent parent = (AIComponent) this.eContainer.eContainer();
 		int size = IterableExtensions.size(
 			IterableExtensions.<Network>filter(
 				parent.getNetworks(), 
 				(Network it) -> {
 					return it.isEnabled();
 				}));
-		boolean res = (size > 0);
-		result = res;
-		return result;
+		return size > 0;
 	}
 }

@@ -66,8 +66,7 @@ public class NetworkImpl extends MNetworkImpl implements Network
       dlg.setFilterPath("");
       if (aiNetworkFilePathParam == null)
       {
-        EObject containerAgain = this.eContainer();
-        AIParam.getInstance().setAppModel((AIComponentImpl) containerAgain);
+        AIParam.getInstance().setAppModel((AIComponentImpl) container);
 
         // First time where the file path has not been initialized
         StringConcatenation _builder = new StringConcatenation();

@@ -79,16 +79,16 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 			warn.setColor(Utils.DEFAULT_WARNING);
 		});
 
-		EAttribute aiDcsHelpAttribute = AIPackage.eINSTANCE.getValidate_BrowseInput();
-		List<EStructuralFeature> features = Collections.unmodifiableList(
-				CollectionLiterals.<EStructuralFeature>newArrayList(aiDcsHelpAttribute));
+		EAttribute browseInputAttribute = AIPackage.eINSTANCE.getValidate_BrowseInput();
+		List<EStructuralFeature> inputFeatures = Collections.unmodifiableList(
+				CollectionLiterals.<EStructuralFeature>newArrayList(browseInputAttribute));
 		DerivedAttributeService.INSTANCE.addDependencyListener(this,
-				AIPackage.eINSTANCE.getValidate_InputPath(), features);
-		EAttribute aiDcsHelpAttribute2 = AIPackage.eINSTANCE.getValidate_BrowseOutput();
-		List<EStructuralFeature> features2 = Collections.unmodifiableList(
-				CollectionLiterals.<EStructuralFeature>newArrayList(aiDcsHelpAttribute2));
+				AIPackage.eINSTANCE.getValidate_InputPath(), inputFeatures);
+		EAttribute browseOutputAttribute = AIPackage.eINSTANCE.getValidate_BrowseOutput();
+		List<EStructuralFeature> outputFeatures = Collections.unmodifiableList(
+				CollectionLiterals.<EStructuralFeature>newArrayList(browseOutputAttribute));
 		DerivedAttributeService.INSTANCE.addDependencyListener(this,
-				AIPackage.eINSTANCE.getValidate_OutputPath(), features2);
+				AIPackage.eINSTANCE.getValidate_OutputPath(), outputFeatures);
 	}
 
 	@Override
@@ -186,8 +186,7 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 						aiValidateComParam, aiValidateDataTypeParam, aiValidateCustomInputFileParam,
 						aiValidateCustomOutputFileParam);
 
-				AIParam instance = AIParam.getInstance();
-				ValidateNetwork cmd = new ValidateNetwork(instance);
+				ValidateNetwork cmd = new ValidateNetwork(AIParam.getInstance());
 
 				boolean executed = cmd.execute(aiNetParam);
 
@@ -272,25 +271,22 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 
 			final Shell shell = Display.getDefault().getActiveShell();
 			FileDialog dlg = new FileDialog(shell);
-			String filterPath = "";
-			dlg.setFilterPath(filterPath);
+			dlg.setFilterPath("");
 
 			if (this.aiValidateFilePathParam == null) {
 				AIParam.getInstance().setAppModel(model);
 				String workingDir = AIParam.getInstance().getWorkingDir();
-				filterPath = (workingDir + "/source/");
-				dlg.setFilterPath(filterPath);
+				dlg.setFilterPath(workingDir + "/source/");
 			} else {
 				dlg.setFilterPath(this.aiValidateFilePathParam);
 			}
 
 			dlg.setText("DirectoryDialog");
-			String message = "Select an input file";
-			dlg.setText(message);
-			String dir = dlg.open();
+			dlg.setText("Select an input file");
+			String file = dlg.open();
 
-			if (dir != null) {
-				IPath iPath = new Path(dir);
+			if (file != null) {
+				IPath iPath = new Path(file);
 				IPath base = Utils.getProject(model).getLocation();
 				iPath = iPath.makeRelativeTo(base);
 				helper.setAttributeValue(this, AIPackage.eINSTANCE.getValidate_InputPath(), iPath.toString());
@@ -316,25 +312,22 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 
 			final Shell shell = Display.getDefault().getActiveShell();
 			FileDialog dlg = new FileDialog(shell);
-			String filterPath = "";
-			dlg.setFilterPath(filterPath);
+			dlg.setFilterPath("");
 
 			if (this.aiValidateFilePathParam == null) {
 				AIParam.getInstance().setAppModel(model);
 				String workingDir = AIParam.getInstance().getWorkingDir();
-				filterPath = (workingDir + "/source/");
-				dlg.setFilterPath(filterPath);
+				dlg.setFilterPath(workingDir + "/source/");
 			} else {
 				dlg.setFilterPath(this.aiValidateFilePathParam);
 			}
 
 			dlg.setText("DirectoryDialog");
-			String message = "Select an input/output file";
-			dlg.setText(message);
-			String dir = dlg.open();
+			dlg.setText("Select an input/output file");
+			String file = dlg.open();
 
-			if (dir != null) {
-				IPath iPath = new Path(dir);
+			if (file != null) {
+				IPath iPath = new Path(file);
 				IPath base = Utils.getProject(model).getLocation();
 				iPath = iPath.makeRelativeTo(base);
 				helper.setAttributeValue(this, AIPackage.eINSTANCE.getValidate_OutputPath(), iPath.toString());
@@ -350,7 +343,6 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 	 */
 	@Override
 	public String availableNetworks() {
-		String result = null;
 		String listToString = "";
 
 		AIComponentImpl model = (AIComponentImpl) this.eContainer();
@@ -363,12 +355,10 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 		 * Fill the list of networks to be validated next
 		 */
 		for (Network n : enabledNetworks) {
-			String name = n.getName();
-			listToString = listToString.concat(",").concat(name);
+			listToString = listToString.concat(",").concat(n.getName());
 		}
 
-		result = listToString;
-		return result;
+		return listToString;
 	}
 
 	/**
@@ -387,9 +377,7 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 					Enumeration<?> ports = CommPortIdentifier.getPortIdentifiers();
 					while (ports.hasMoreElements()) {
 						CommPortIdentifier com = (CommPortIdentifier) ports.nextElement();
-						int _portType = com.getPortType();
-						boolean _equals = (_portType == CommPortIdentifier.PORT_SERIAL);
-						if (_equals) {
+						if (com.getPortType() == CommPortIdentifier.PORT_SERIAL) {
 							listCOM.add(com.getName());
 						}
 					}
@@ -408,7 +396,6 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 	@Override
 	public String availableCOMPorts() {
 
-		String result = null;
 		String listToString = "Auto";
 
 		synchronized (ValidateImpl.this) {
@@ -418,8 +405,7 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 			}
 		}
 
-		result = listToString;
-		return result;
+		return listToString;
 	}
 
 	/**
@@ -429,11 +415,9 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 	@Override
 	public String getErrorMessage() {
 		String result = null;
-		int _size = IterableExtensions
+		if (IterableExtensions
 				.<Network>size(IterableExtensions.<Network>filter(((AIComponent) this.eContainer).getNetworks(),
-						(Network md) -> md.isEnabled()));
-		boolean _equals = (_size == 0);
-		if (_equals) {
+						(Network md) -> md.isEnabled())) == 0) {
 			result = "Cannot edit as no network is available";
 		} else {
 			result = super.getErrorMessage();
@@ -450,87 +434,44 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 
 		String result = null;
 
-		StellarType _stellarMcu = ((AIComponent) this.eContainer).getMcu().getStellarMcu();
-		boolean _equals = Objects.equals(_stellarMcu, StellarType.SR5E1);
-		if (_equals) {
+		StellarType stellarMcu = ((AIComponent) this.eContainer).getMcu().getStellarMcu();
+		if (Objects.equals(stellarMcu, StellarType.SR5E1)) {
 			result = "SR5E1_UART1,SR5E1_UART2,SR5E1_UART3";
+		} else if (Objects.equals(stellarMcu, StellarType.SR6P3)) {
+			result = "SR6X_UART0,SR6X_UART1,SR6X_UART2,SR6X_UART3,SR6X_UART4,SR6X_UART5,SR6X_UART6,"
+					+ "SR6X_UART7,SR6X_UART8,SR6X_UART9,SR6X_UART10,SR6X_UART11,SR6X_UART12,"
+					+ "SR6X_UART13,SR6X_UART14,SR6X_UART15";
+		} else if (Objects.equals(stellarMcu, StellarType.SR6P3E)) {
+			result = "SR6X_UART0,SR6X_UART1,SR6X_UART2,SR6X_UART3,SR6X_UART4,SR6X_UART5,"
+					+ "SR6X_UART6,SR6X_UART7";
+		} else if (Objects.equals(stellarMcu, StellarType.SR6P6)) {
+			result = "SR6X_UART0,SR6X_UART1,SR6X_UART2,SR6X_UART3,SR6X_UART4,SR6X_UART5,"
+					+ "SR6X_UART6,SR6X_UART7,SR6X_UART8,SR6X_UART9,SR6X_UART10";
+		} else if (Objects.equals(stellarMcu, StellarType.SR6P7)) {
+			result = "SR6X_UART0,SR6X_UART1,SR6X_UART2,SR6X_UART3,SR6X_UART4,SR6X_UART5,"
+					+ "SR6X_UART6,SR6X_UART7,SR6X_UART8,SR6X_UART9,SR6X_UART10";
+		} else if (Objects.equals(stellarMcu, StellarType.SR6G6)) {
+			result = "SR6X_UART0,SR6X_UART1,SR6X_UART2,SR6X_UART3,SR6X_UART4,"
+					+ "SR6X_UART5,SR6X_UART6,SR6X_UART7,SR6X_UART8,SR6X_UART9,"
+					+ "SR6X_UART10,SR6X_UART11,SR6X_UART12,SR6X_UART13,SR6X_UART14,"
+					+ "SR6X_UART15,SR6X_UART16,SR6X_UART17,SR6X_UART18,SR6X_UART19,"
+					+ "SR6X_UART20,SR6X_UART21,SR6X_UART22,SR6X_UART23";
+		} else if (Objects.equals(stellarMcu, StellarType.SR6G7)) {
+			result = "SR6X_UART0,SR6X_UART1,SR6X_UART2,SR6X_UART3,SR6X_UART4,"
+					+ "SR6X_UART5,SR6X_UART6,SR6X_UART7,SR6X_UART8,SR6X_UART9,"
+					+ "SR6X_UART10,SR6X_UART11,SR6X_UART12,SR6X_UART13,SR6X_UART14,"
+					+ "SR6X_UART15,SR6X_UART16,SR6X_UART17,SR6X_UART18,SR6X_UART19,"
+					+ "SR6X_UART20,SR6X_UART21,SR6X_UART22,SR6X_UART23,SR6X_UART24,"
+					+ "SR6X_UART25,SR6X_UART26,SR6X_UART27";
+		} else if (Objects.equals(stellarMcu, StellarType.SR6P7G7)) {
+			result = "SR6X_UART0,SR6X_UART1,SR6X_UART2,SR6X_UART3,SR6X_UART4,"
+					+ "SR6X_UART5,SR6X_UART6,SR6X_UART7,SR6X_UART8,SR6X_UART9,"
+					+ "SR6X_UART10,SR6X_UART11,SR6X_UART12,SR6X_UART13,SR6X_UART14,"
+					+ "SR6X_UART15,SR6X_UART16,SR6X_UART17,SR6X_UART18,SR6X_UART19,"
+					+ "SR6X_UART20,SR6X_UART21,SR6X_UART22,SR6X_UART23,SR6X_UART24,"
+					+ "SR6X_UART25,SR6X_UART26,SR6X_UART27";
 		} else {
-			String _xifexpression = null;
-			StellarType _stellarMcu_1 = ((AIComponent) this.eContainer).getMcu().getStellarMcu();
-			boolean _equals_1 = Objects.equals(_stellarMcu_1, StellarType.SR6P3);
-			if (_equals_1) {
-				_xifexpression = "SR6X_UART0,SR6X_UART1,SR6X_UART2,SR6X_UART3,SR6X_UART4,SR6X_UART5,SR6X_UART6,"
-						+ "SR6X_UART7,SR6X_UART8,SR6X_UART9,SR6X_UART10,SR6X_UART11,SR6X_UART12,"
-						+ "SR6X_UART13,SR6X_UART14,SR6X_UART15";
-			} else {
-				String _xifexpression_1 = null;
-				StellarType _stellarMcu_2 = ((AIComponent) this.eContainer).getMcu().getStellarMcu();
-				boolean _equals_2 = Objects.equals(_stellarMcu_2, StellarType.SR6P3E);
-				if (_equals_2) {
-					_xifexpression_1 = "SR6X_UART0,SR6X_UART1,SR6X_UART2,SR6X_UART3,SR6X_UART4,SR6X_UART5,"
-							+ "SR6X_UART6,SR6X_UART7";
-				} else {
-					String _xifexpression_2 = null;
-					StellarType _stellarMcu_3 = ((AIComponent) this.eContainer).getMcu().getStellarMcu();
-					boolean _equals_3 = Objects.equals(_stellarMcu_3, StellarType.SR6P6);
-					if (_equals_3) {
-						_xifexpression_2 = "SR6X_UART0,SR6X_UART1,SR6X_UART2,SR6X_UART3,SR6X_UART4,SR6X_UART5,"
-								+ "SR6X_UART6,SR6X_UART7,SR6X_UART8,SR6X_UART9,SR6X_UART10";
-					} else {
-						String _xifexpression_3 = null;
-						StellarType _stellarMcu_4 = ((AIComponent) this.eContainer).getMcu().getStellarMcu();
-						boolean _equals_4 = Objects.equals(_stellarMcu_4, StellarType.SR6P7);
-						if (_equals_4) {
-							_xifexpression_3 = "SR6X_UART0,SR6X_UART1,SR6X_UART2,SR6X_UART3,SR6X_UART4,SR6X_UART5,"
-									+ "SR6X_UART6,SR6X_UART7,SR6X_UART8,SR6X_UART9,SR6X_UART10";
-						} else {
-							String _xifexpression_4 = null;
-							StellarType _stellarMcu_5 = ((AIComponent) this.eContainer).getMcu().getStellarMcu();
-							boolean _equals_5 = Objects.equals(_stellarMcu_5, StellarType.SR6G6);
-							if (_equals_5) {
-								_xifexpression_4 = "SR6X_UART0,SR6X_UART1,SR6X_UART2,SR6X_UART3,SR6X_UART4,"
-										+ "SR6X_UART5,SR6X_UART6,SR6X_UART7,SR6X_UART8,SR6X_UART9,"
-										+ "SR6X_UART10,SR6X_UART11,SR6X_UART12,SR6X_UART13,SR6X_UART14,"
-										+ "SR6X_UART15,SR6X_UART16,SR6X_UART17,SR6X_UART18,SR6X_UART19,"
-										+ "SR6X_UART20,SR6X_UART21,SR6X_UART22,SR6X_UART23";
-							} else {
-								String _xifexpression_5 = null;
-								StellarType _stellarMcu_6 = ((AIComponent) this.eContainer).getMcu().getStellarMcu();
-								boolean _equals_6 = Objects.equals(_stellarMcu_6, StellarType.SR6G7);
-								if (_equals_6) {
-									_xifexpression_5 = "SR6X_UART0,SR6X_UART1,SR6X_UART2,SR6X_UART3,SR6X_UART4,"
-											+ "SR6X_UART5,SR6X_UART6,SR6X_UART7,SR6X_UART8,SR6X_UART9,"
-											+ "SR6X_UART10,SR6X_UART11,SR6X_UART12,SR6X_UART13,SR6X_UART14,"
-											+ "SR6X_UART15,SR6X_UART16,SR6X_UART17,SR6X_UART18,SR6X_UART19,"
-											+ "SR6X_UART20,SR6X_UART21,SR6X_UART22,SR6X_UART23,SR6X_UART24,"
-											+ "SR6X_UART25,SR6X_UART26,SR6X_UART27";
-								} else {
-									String _xifexpression_6 = null;
-									StellarType _stellarMcu_7 = ((AIComponent) this.eContainer).getMcu().getStellarMcu();
-									boolean _equals_7 = Objects.equals(_stellarMcu_7, StellarType.SR6P7G7);
-									if (_equals_7) {
-										_xifexpression_6 = "SR6X_UART0,SR6X_UART1,SR6X_UART2,SR6X_UART3,SR6X_UART4,"
-												+ "SR6X_UART5,SR6X_UART6,SR6X_UART7,SR6X_UART8,SR6X_UART9,"
-												+ "SR6X_UART10,SR6X_UART11,SR6X_UART12,SR6X_UART13,SR6X_UART14,"
-												+ "SR6X_UART15,SR6X_UART16,SR6X_UART17,SR6X_UART18,SR6X_UART19,"
-												+ "SR6X_UART20,SR6X_UART21,SR6X_UART22,SR6X_UART23,SR6X_UART24,"
-												+ "SR6X_UART25,SR6X_UART26,SR6X_UART27";
-									} else {
-										_xifexpression_6 = "";
-									}
-									_xifexpression_5 = _xifexpression_6;
-								}
-								_xifexpression_4 = _xifexpression_5;
-							}
-							_xifexpression_3 = _xifexpression_4;
-						}
-						_xifexpression_2 = _xifexpression_3;
-					}
-					_xifexpression_1 = _xifexpression_2;
-				}
-				_xifexpression = _xifexpression_1;
-			}
-			result = _xifexpression;
+			result = "";
 		}
 
 		return result;
@@ -546,9 +487,7 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 
 		String result = null;
 
-		StellarType _stellarMcu = ((AIComponent) this.eContainer).getMcu().getStellarMcu();
-		boolean _equals = Objects.equals(_stellarMcu, StellarType.SR5E1);
-		if (_equals) {
+		if (Objects.equals(((AIComponent) this.eContainer).getMcu().getStellarMcu(), StellarType.SR5E1)) {
 			result = "SYSTICK_and_DWT";
 		} else {
 			result = "SYSTICK";
@@ -564,18 +503,12 @@ public class ValidateImpl extends MValidateImpl implements Validate {
 	@Override
 	public boolean isEnabled() {
 
-		boolean result = false;
-
 		refreshCOMList(); // Init COM list
 
-		boolean _isEnabled = super.isEnabled();
-		boolean _and = _isEnabled && IterableExtensions
+		return super.isEnabled() && IterableExtensions
 				.<Network>size(IterableExtensions.<Network>filter(((AIComponent) this.eContainer).getNetworks(),
 						(Network md) -> md.isEnabled()))
 				> 0;
-		result = _and;
-
-		return result;
 	}
 
 }

@@ -1,6 +1,5 @@
 package com.st.stellar.ai.aiComponent.impl;
 
-import com.st.stellar.ai.aiComponent.Actions;
 import com.st.stellar.ai.aiComponent.Version;
 import com.st.stellar.ai.utils.Utils;
 import com.st.stellar.components.ai.commands.AIParam;
@@ -9,7 +8,6 @@ import com.st.stellar.osutils.OsUtils;
 
 import org.apache.log4j.LogManager;
 import org.apache.log4j.Logger;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.console.MessageConsole;
 
@@ -20,18 +18,14 @@ public class VersionImpl extends MVersionImpl implements Version {
 	@Override
 	public void version() {
 
-		EObject model = this.eContainer();
-		Actions action = (Actions) model;
-		EObject eContainer = action.eContainer();
-		AIComponentImpl root = (AIComponentImpl) eContainer;
+		AIComponentImpl root = (AIComponentImpl) this.eContainer().eContainer();
 
 		/*
 		 * Set model AIComponentImpl for this command
 		 */
 		AIParam.getInstance().setAppModel(root);
 		
-		boolean isWindows = OsUtils.isWindows();
-	    if (isWindows) {
+	    if (OsUtils.isWindows()) {
 
 		System.out.println("AI tools version processing...");
 
@@ -44,8 +38,7 @@ public class VersionImpl extends MVersionImpl implements Version {
 		root.getOut().println("AI tools version processing...");
 
 		Display.getDefault().asyncExec(() -> {
-			AIParam instance = AIParam.getInstance();
-			VersionCommand cmd = new VersionCommand(instance);
+			VersionCommand cmd = new VersionCommand(AIParam.getInstance());
 
 			boolean launched = AIParam.getInstance().launchCommand(cmd);
 
