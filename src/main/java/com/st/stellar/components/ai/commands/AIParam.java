@@ -142,8 +142,7 @@ public class AIParam{
 							}
 							// Additional processing in the Analyze mode
 							else if(aiCommand.toString().contains("AnalyzeCommand")) { //$NON-NLS-1$
-								String mace = aiMNetworkGetMacc(aiNetworkNameParam);
-								network.setMacc(mace);
+								network.setMacc(aiMNetworkGetMacc(aiNetworkNameParam));
 							}
 						}
 					}
@@ -175,8 +174,7 @@ public class AIParam{
 		try {
 			String line = "-"; //$NON-NLS-1$
 			String maccMsg = " MACC"; //$NON-NLS-1$
-			String tmp_str;
-			int inputSize = 0;
+			int macc = 0;
 			String folderName = getAppModel().getName();
 			String jsonFile = getWorkingDir()+File.separator+folderName+File.separator+"cfg"+File.separator+networkName+"_c_info.json"; //$NON-NLS-1$ //$NON-NLS-2$
 			File networkJsonFile = new File(jsonFile);
@@ -191,14 +189,13 @@ public class AIParam{
 				// Get the total MACC in the network
 				if (line.contains("macc\":")) { //$NON-NLS-1$
 					line = line.replaceAll("[^0-9]+", ""); //$NON-NLS-1$ //$NON-NLS-2$
-					tmp_str = line;
-					inputSize += Integer.parseInt(tmp_str, 10);
+					macc += Integer.parseInt(line, 10);
 				}
 			}
 			
 			bufferedReader.close(); 
 			
-			line = Integer.toString(inputSize);
+			line = Integer.toString(macc);
 			line = line.concat(maccMsg);
 			return line;
 		} 
@@ -213,7 +210,6 @@ public class AIParam{
 			boolean foundLine = false;
 			int index = 0;
 			String line;
-			String tmp_str;
 			int inputSize;
 			int outputSize;
 			String folderName = getAppModel().getName();
@@ -232,8 +228,7 @@ public class AIParam{
 					while ((line=bufferedReader_in.readLine())!=null && (!line.matches("    },"))) { //$NON-NLS-1$
 						if (line.contains("\"size_bytes\":")) { //$NON-NLS-1$
 							line = line.replaceAll("[^0-9]+", ""); //$NON-NLS-1$ //$NON-NLS-2$
-							tmp_str = line;
-							inputSize = Integer.parseInt(tmp_str, 10);
+							inputSize = Integer.parseInt(line, 10);
 							// Keep the largest size for each input position
 							if (inputSizes.isEmpty()) {
 								inputSizes.add(inputSize);
@@ -268,8 +263,7 @@ public class AIParam{
 					while ((line=bufferedReader_out.readLine())!=null && (!line.matches("    },"))) { //$NON-NLS-1$
 						if (line.contains("\"size_bytes\":")) { //$NON-NLS-1$
 							line = line.replaceAll("[^0-9]+", ""); //$NON-NLS-1$ //$NON-NLS-2$
-							tmp_str = line;
-							outputSize = Integer.parseInt(tmp_str, 10);
+							outputSize = Integer.parseInt(line, 10);
 							// Keep the largest size for each output position
 							if (outputSizes.isEmpty()) {
 								outputSizes.add(outputSize);

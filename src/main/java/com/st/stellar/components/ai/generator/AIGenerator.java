@@ -234,11 +234,11 @@ public class AIGenerator extends AbstractGeneratorAdapter
 				    			create(folder,null);
 				    		}
 				    		final IFile file = aiModelProject.getFile( path + File.separator + fileName);
-							File aiModelProjectName = file.getRawLocation().makeAbsolute().toFile();
-							if (!aiModelProjectName.exists()) {
-								aiModelProjectName.createNewFile();
+							File generatedFile = file.getRawLocation().makeAbsolute().toFile();
+							if (!generatedFile.exists()) {
+								generatedFile.createNewFile();
 							}
-							Files.asCharSink(aiModelProjectName, Charset.defaultCharset()).write(text);
+							Files.asCharSink(generatedFile, Charset.defaultCharset()).write(text);
 				        }
 					}
 
